@@ -1,0 +1,205 @@
+package com.belralio.genexuschannels.facebook;
+
+import com.belralio.genexuschannels.configuration.SdtChannelConfiguration;
+import com.belralio.genexuschannels.configuration.SdtChannelConfiguration_PropertiesItem;
+import com.belralio.genexuschannels.message.SdtMessage;
+import com.genexus.GXBaseCollection;
+import com.genexus.GXProcedure;
+import com.genexus.GXSimpleCollection;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.SdtMessages_Message;
+
+/**
+ * Reads the channel configuration and a message, and returns the request bodies for it, the send
+ * URL and any messages reported on the way.
+ */
+public final  class getrequestbodies extends GXProcedure
+{
+   public getrequestbodies( int remoteHandle )
+   {
+      super( remoteHandle , new ModelContext( getrequestbodies.class ), "" );
+   }
+
+   public getrequestbodies( int remoteHandle ,
+                            ModelContext context )
+   {
+      super( remoteHandle , context, "" );
+   }
+
+   public GXBaseCollection<SdtMessages_Message> executeUdp( SdtChannelConfiguration aP0 ,
+                                                            SdtMessage aP1 ,
+                                                            GXSimpleCollection<String>[] aP2 ,
+                                                            String[] aP3 )
+   {
+      getrequestbodies.this.aP4 = new GXBaseCollection[] {new GXBaseCollection()};
+      execute_int(aP0, aP1, aP2, aP3, aP4);
+      return aP4[0];
+   }
+
+   public void execute( SdtChannelConfiguration aP0 ,
+                        SdtMessage aP1 ,
+                        GXSimpleCollection<String>[] aP2 ,
+                        String[] aP3 ,
+                        GXBaseCollection<SdtMessages_Message>[] aP4 )
+   {
+      execute_int(aP0, aP1, aP2, aP3, aP4);
+   }
+
+   private void execute_int( SdtChannelConfiguration aP0 ,
+                             SdtMessage aP1 ,
+                             GXSimpleCollection<String>[] aP2 ,
+                             String[] aP3 ,
+                             GXBaseCollection<SdtMessages_Message>[] aP4 )
+   {
+      getrequestbodies.this.channelConfiguration = aP0;
+      getrequestbodies.this.message = aP1;
+      getrequestbodies.this.aP2 = aP2;
+      getrequestbodies.this.aP3 = aP3;
+      getrequestbodies.this.aP4 = aP4;
+      initialize();
+      privateExecute();
+   }
+
+   protected void privateExecute( )
+   {
+      propertyIndex = 1 ;
+      // Properties are read in order, so for a repeated Recipient or AccessToken key the last
+      // value wins; if a key is missing its value stays empty.
+      while ( propertyIndex <= channelConfiguration.getgxTv_SdtChannelConfiguration_Properties().size() )
+      {
+         configurationProperty = (SdtChannelConfiguration_PropertiesItem)channelConfiguration.getgxTv_SdtChannelConfiguration_Properties().elementAt(-1+propertyIndex);
+         if ( GXutil.strcmp(configurationProperty.getgxTv_SdtChannelConfiguration_PropertiesItem_Key(), "Recipient") == 0 )
+         {
+            recipientId = configurationProperty.getgxTv_SdtChannelConfiguration_PropertiesItem_Value() ;
+         }
+         else if ( GXutil.strcmp(configurationProperty.getgxTv_SdtChannelConfiguration_PropertiesItem_Key(), "AccessToken") == 0 )
+         {
+            accessToken = configurationProperty.getgxTv_SdtChannelConfiguration_PropertiesItem_Value() ;
+         }
+         propertyIndex = (int)(propertyIndex+1) ;
+      }
+      // A non-empty text becomes its own request body of messaging type "RESPONSE", queued before
+      // the payload body, so one message can yield two bodies.
+      if ( GXutil.strcmp("", message.getgxTv_SdtMessage_Text()) != 0 )
+      {
+         facebookSend.getgxTv_SdtFacebookSend_Message().setgxTv_SdtFacebookSend_message_Text( message.getgxTv_SdtMessage_Text());
+         facebookSend.setgxTv_SdtFacebookSend_Messaging_type( "RESPONSE");
+         facebookSend.getgxTv_SdtFacebookSend_Recipient().setgxTv_SdtFacebookSend_recipient_Id( recipientId);
+         requestBodies.add(facebookSend.toJSonString(false, true), 0);
+      }
+      // An empty payload body adds nothing; a message with neither text nor payload gives an empty
+      // list, yet the URL is still built.
+      if ( GXutil.strcmp("", message.getgxTv_SdtMessage_Payload().getgxTv_SdtMessage_Payload_Body()) != 0 )
+      {
+         if ( GXutil.strcmp(message.getgxTv_SdtMessage_Payload().getgxTv_SdtMessage_Payload_Type(), "Grid") == 0 )
+         {
+            GXv_char1[0] = requestBody ;
+            GXv_objcol_SdtMessages_Message2[0] = messages ;
+            new getgridbody(remoteHandle, context).execute( message.getgxTv_SdtMessage_Payload().getgxTv_SdtMessage_Payload_Body(), recipientId, GXv_char1, GXv_objcol_SdtMessages_Message2) ;
+            requestBody = GXv_char1[0] ;
+            messages = GXv_objcol_SdtMessages_Message2[0] ;
+            // Grid and Media failures stop at once; cleanup returns any bodies gathered so far
+            // with an empty URL and the messages.
+            if ( messages.size() > 0 )
+            {
+               returnInSub = true;
+               cleanup();
+               if (true) return;
+            }
+         }
+         else if ( GXutil.strcmp(message.getgxTv_SdtMessage_Payload().getgxTv_SdtMessage_Payload_Type(), "Media") == 0 )
+         {
+            GXv_char1[0] = requestBody ;
+            GXv_objcol_SdtMessages_Message2[0] = messages ;
+            new getmediabody(remoteHandle, context).execute( message.getgxTv_SdtMessage_Payload().getgxTv_SdtMessage_Payload_Body(), recipientId, accessToken, GXv_char1, GXv_objcol_SdtMessages_Message2) ;
+            requestBody = GXv_char1[0] ;
+            messages = GXv_objcol_SdtMessages_Message2[0] ;
+            if ( messages.size() > 0 )
+            {
+               returnInSub = true;
+               cleanup();
+               if (true) return;
+            }
+         }
+         else if ( GXutil.strcmp(message.getgxTv_SdtMessage_Payload().getgxTv_SdtMessage_Payload_Type(), "WebView") == 0 )
+         {
+            // WebView and QuickReplies report no messages, so these branches never return early.
+            requestBodyTemp = requestBody ;
+            GXv_char1[0] = requestBodyTemp ;
+            new getwebviewbody(remoteHandle, context).execute( message.getgxTv_SdtMessage_Payload().getgxTv_SdtMessage_Payload_Body(), recipientId, GXv_char1) ;
+            requestBodyTemp = GXv_char1[0] ;
+            requestBody = requestBodyTemp ;
+         }
+         else if ( GXutil.strcmp(message.getgxTv_SdtMessage_Payload().getgxTv_SdtMessage_Payload_Type(), "QuickReplies") == 0 )
+         {
+            requestBodyTemp = requestBody ;
+            GXv_char1[0] = requestBodyTemp ;
+            new getquickrepliesbody(remoteHandle, context).execute( message.getgxTv_SdtMessage_Payload().getgxTv_SdtMessage_Payload_Body(), recipientId, GXv_char1) ;
+            requestBodyTemp = GXv_char1[0] ;
+            requestBody = requestBodyTemp ;
+         }
+         // A payload type other than the four listed still adds a body, the unchanged requestBody,
+         // which starts out empty.
+         requestBodies.add(requestBody, 0);
+      }
+      // The access token is placed in the query string through %1; an empty token still gives a
+      // URL that ends with "access_token=".
+      url = GXutil.format( "https://graph.facebook.com/v2.6/me/messages?access_token=%1", accessToken, "", "", "", "", "", "", "", "") ;
+      cleanup();
+   }
+
+   protected void cleanup( )
+   {
+      // All three outputs are written on every exit, so callers should look at the messages before
+      // they use the bodies or the URL.
+      this.aP2[0] = getrequestbodies.this.requestBodies;
+      this.aP3[0] = getrequestbodies.this.url;
+      this.aP4[0] = getrequestbodies.this.messages;
+      CloseOpenCursors();
+      exitApp();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   public void initialize( )
+   {
+      requestBodies = new GXSimpleCollection(String.class, "internal", "");
+      url = "" ;
+      messages = new GXBaseCollection(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
+      configurationProperty = new SdtChannelConfiguration_PropertiesItem(remoteHandle, context);
+      recipientId = "" ;
+      accessToken = "" ;
+      facebookSend = new SdtFacebookSend(remoteHandle, context);
+      requestBody = "" ;
+      requestBodyTemp = "" ;
+      GXv_char1 = new String[1] ;
+      initializeGenerics();
+   }
+
+   private void initializeGenerics( )
+   {
+      GXv_objcol_SdtMessages_Message2 = new GXBaseCollection[1] ;
+   }
+
+   private int propertyIndex ;
+   private String requestBodyTemp ;
+   private String[] GXv_char1 ;
+   private boolean returnInSub ;
+   private String requestBody ;
+   private String url ;
+   private String recipientId ;
+   private String accessToken ;
+   private GXBaseCollection<SdtMessages_Message>[] aP4 ;
+   private SdtChannelConfiguration channelConfiguration ;
+   private SdtMessage message ;
+   private GXSimpleCollection<String>[] aP2 ;
+   private GXSimpleCollection<String> requestBodies ;
+   private String[] aP3 ;
+   private GXBaseCollection<SdtMessages_Message> messages ;
+   private SdtChannelConfiguration_PropertiesItem configurationProperty ;
+   private SdtFacebookSend facebookSend ;
+   private GXBaseCollection<SdtMessages_Message>[] GXv_objcol_SdtMessages_Message2 ;
+}

@@ -1,0 +1,137 @@
+package com.belralio.genexuschannels.facebook;
+
+import com.belralio.genexuschannels.configuration.SdtChannelConfiguration;
+import com.genexus.GXProcedure;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.SdtMessages_Message;
+import com.genexus.internet.HttpClient;
+import com.genexuscore.genexus.common.SdtLog;
+
+/**
+ * POSTs each request body to the same URL in order and collects one message per request outcome.
+ */
+public final  class performrequests extends GXProcedure
+{
+   public performrequests( int remoteHandle )
+   {
+      super( remoteHandle , new ModelContext( performrequests.class ), "" );
+   }
+
+   public performrequests( int remoteHandle ,
+                           ModelContext context )
+   {
+      super( remoteHandle , context, "" );
+   }
+
+   public com.genexus.GXBaseCollection<SdtMessages_Message> executeUdp( SdtChannelConfiguration aP0 ,
+                                                                        HttpClient aP1 ,
+                                                                        String aP2 ,
+                                                                        com.genexus.GXSimpleCollection<String> aP3 )
+   {
+      performrequests.this.aP4 = new com.genexus.GXBaseCollection[] {new com.genexus.GXBaseCollection()} ;
+      execute(aP0, aP1, aP2, aP3, aP4);
+      return aP4[0] ;
+   }
+
+   public void execute( SdtChannelConfiguration aP0 ,
+                        HttpClient aP1 ,
+                        String aP2 ,
+                        com.genexus.GXSimpleCollection<String> aP3 ,
+                        com.genexus.GXBaseCollection<SdtMessages_Message>[] aP4 )
+   {
+      execute_int(aP0, aP1, aP2, aP3, aP4);
+   }
+
+   private void execute_int( SdtChannelConfiguration aP0 ,
+                             HttpClient aP1 ,
+                             String aP2 ,
+                             com.genexus.GXSimpleCollection<String> aP3 ,
+                             com.genexus.GXBaseCollection<SdtMessages_Message>[] aP4 )
+   {
+      this.channelConfiguration = aP0;
+      this.httpClient = aP1;
+      this.url = aP2;
+      this.requestBodies = aP3;
+      this.aP4 = aP4;
+      initialize();
+      privateExecute();
+   }
+
+   protected void privateExecute( )
+   {
+      index = (int)(1) ;
+      // Bodies are sent one at a time; a failure does not stop the loop, so later bodies are still
+      // posted.
+      while ( ( index <= requestBodies.size() ) )
+      {
+         requestBody = (String)requestBodies.elementAt(-1+index);
+         (new SdtLog(remoteHandle, context)).debug( "Request body: "+requestBody, "GeneXus Channels");
+         // The body is added to the shared client before each POST, so every request carries only
+         // the body set for it.
+         httpClient.addString(requestBody);
+         httpClient.execute("POST", url);
+         responseBody = httpClient.getString();
+         // A zero error code adds a message with the HTTP status; the status is formatted with two
+         // decimals, e.g. 200 becomes "200.00".
+         if ( ( 0 == httpClient.getErrCode() ) )
+         {
+            message.setgxTv_SdtMessages_Message_Id( GXutil.trim( GXutil.str( httpClient.getStatusCode(), 10, 2)));
+            message.setgxTv_SdtMessages_Message_Description( httpClient.getErrDescription());
+            // The same message object is reused on every successful pass, so all entries added
+            // here may refer to one instance holding the last status.
+            messages.add(message, 0);
+         }
+         else if ( ( GXutil.strcmp(channelConfiguration.getgxTv_SdtChannelConfiguration_Channel(), "FacebookMessenger") == 0 ) )
+         {
+            // The error handler replaces the whole collection with its own result, so messages
+            // gathered from earlier requests are dropped.
+            this.messagesTemp[0] = messages;
+            (new handleerrors(remoteHandle, context)).execute( responseBody, this.messagesTemp );
+            // For channels other than "FacebookMessenger", a failed request adds no message at
+            // all.
+            messages = this.messagesTemp[0];
+         }
+         (new SdtLog(remoteHandle, context)).debug( "Response body: "+responseBody, "GeneXus Channels");
+         index = (int)(index+1) ;
+      }
+      cleanup();
+   }
+
+   protected void cleanup( )
+   {
+      this.aP4[0] = messages;
+      CloseOpenCursors();
+      exitApp();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   public void initialize( )
+   {
+      messages = new com.genexus.GXBaseCollection(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
+      requestBody = "";
+      responseBody = "";
+      message = new SdtMessages_Message(remoteHandle, context);
+      initializeGenerics();
+   }
+
+   private void initializeGenerics( )
+   {
+      messagesTemp = new com.genexus.GXBaseCollection[1] ;
+   }
+
+   private int index ;
+   private String requestBody ;
+   private String responseBody ;
+   private String url ;
+   private HttpClient httpClient ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message> aP4[] ;
+   private SdtChannelConfiguration channelConfiguration ;
+   private com.genexus.GXSimpleCollection<String> requestBodies ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message> messages ;
+   private SdtMessages_Message message ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message>[] messagesTemp ;
+}

@@ -1,0 +1,108 @@
+package com.belralio.genexuschannels.webhooks.telegram;
+
+import com.genexus.ModelContext;
+
+/**
+ * Holds a document thumbnail. Size, width and height are BigDecimal, so large whole numbers fit
+ * without overflow.
+ */
+public final  class  StructSdtUpdate_message_document_thumb implements Cloneable, java.io.Serializable
+{
+
+	public StructSdtUpdate_message_document_thumb( )
+	{
+		this(  -1, new ModelContext(StructSdtUpdate_message_document_thumb.class ));
+	}
+
+	/**
+	 * Neither parameter is kept. Every field starts non-null: ids are empty and numbers are zero,
+	 * so a fresh instance reports 0 x 0 with size 0.
+	 */
+	public StructSdtUpdate_message_document_thumb( int remoteHandle ,
+			ModelContext context )
+	{
+		gxTv_SdtUpdate_message_document_thumb_File_id = "" ;
+		gxTv_SdtUpdate_message_document_thumb_File_unique_id = "" ;
+		gxTv_SdtUpdate_message_document_thumb_File_size = new java.math.BigDecimal(0) ;
+		gxTv_SdtUpdate_message_document_thumb_Width = new java.math.BigDecimal(0) ;
+		gxTv_SdtUpdate_message_document_thumb_Height = new java.math.BigDecimal(0) ;
+	}
+
+	/**
+	 * Copies field references only. That is enough because String and BigDecimal values cannot
+	 * change after creation. The class is Cloneable, so the catch block is not reached.
+	 */
+	public Object clone()
+	{
+		Object cloned = null;
+		try
+		{
+			cloned = super.clone() ;
+		}
+		catch (CloneNotSupportedException e)
+		{
+		}
+		return cloned ;
+	}
+	public String getFile_id( )
+	{
+		return gxTv_SdtUpdate_message_document_thumb_File_id;
+	}
+
+	public void setFile_id( String value )
+	{
+		sdtIsNull = (byte)(0);
+		gxTv_SdtUpdate_message_document_thumb_File_id = value;
+	}
+
+	public String getFile_unique_id( )
+	{
+		return gxTv_SdtUpdate_message_document_thumb_File_unique_id;
+	}
+
+	public void setFile_unique_id( String value )
+	{
+		sdtIsNull = (byte)(0);
+		gxTv_SdtUpdate_message_document_thumb_File_unique_id = value;
+	}
+
+	public java.math.BigDecimal getFile_size( )
+	{
+		return gxTv_SdtUpdate_message_document_thumb_File_size;
+	}
+
+	public void setFile_size( java.math.BigDecimal value )
+	{
+		sdtIsNull = (byte)(0);
+		gxTv_SdtUpdate_message_document_thumb_File_size = value;
+	}
+
+	public java.math.BigDecimal getWidth( )
+	{
+		return gxTv_SdtUpdate_message_document_thumb_Width;
+	}
+
+	public void setWidth( java.math.BigDecimal value )
+	{
+		sdtIsNull = (byte)(0);
+		gxTv_SdtUpdate_message_document_thumb_Width = value;
+	}
+
+	public java.math.BigDecimal getHeight( )
+	{
+		return gxTv_SdtUpdate_message_document_thumb_Height;
+	}
+
+	public void setHeight( java.math.BigDecimal value )
+	{
+		sdtIsNull = (byte)(0);
+		gxTv_SdtUpdate_message_document_thumb_Height = value;
+	}
+
+	protected byte sdtIsNull ;
+	protected String gxTv_SdtUpdate_message_document_thumb_File_id ;
+	protected String gxTv_SdtUpdate_message_document_thumb_File_unique_id ;
+	protected java.math.BigDecimal gxTv_SdtUpdate_message_document_thumb_File_size ;
+	protected java.math.BigDecimal gxTv_SdtUpdate_message_document_thumb_Width ;
+	protected java.math.BigDecimal gxTv_SdtUpdate_message_document_thumb_Height ;
+}
