@@ -70,6 +70,7 @@ public final  class getgridbody extends GXProcedure
             // Each page needs a fresh element, or its fields would carry over from the previous
             // page.
             AV16FacebookGridElement = new SdtFacebookGrid_message_attachment_payload_elementsItem(remoteHandle, context);
+            AV20FoundTitle = false;
             AV24GXV2 = 1;
             while ( AV24GXV2 <= AV12PageItem.getgxTv_SdtGridMessage_PagesItem_Parameters().size() )
             {
@@ -91,9 +92,6 @@ public final  class getgridbody extends GXProcedure
                }
                AV24GXV2 = (int)(AV24GXV2+1);
             }
-            // AV20FoundTitle is never reset between pages, so once any page has a title, later
-            // pages without one skip this check and are caught by the empty-title check below
-            // instead.
             if ( ! AV20FoundTitle )
             {
                AV22Message = new SdtMessages_Message(remoteHandle, context);

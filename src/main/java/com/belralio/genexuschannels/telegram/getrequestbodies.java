@@ -113,9 +113,9 @@ public final  class getrequestbodies extends GXProcedure
 		}
 		else
 		{
-			// Token and chat_id are trimmed but the text is inserted as given, so a payload type
-			// other than Media or Location with a body leaves url empty.
-			url = GXutil.format( "https://api.telegram.org/bot%1/sendMessage?chat_id=%2&text=%3", GXutil.trim( botToken), GXutil.trim( chatId), message.getgxTv_SdtMessage_Text(), "", "", "", "", "", "");
+			// Token and chat_id are trimmed; chat_id and the text are URL-encoded as getmediaurl does.
+			// A payload type other than Media or Location with a body leaves url empty.
+			url = GXutil.format( "https://api.telegram.org/bot%1/sendMessage?chat_id=%2&text=%3", GXutil.trim( botToken), java.net.URLEncoder.encode(GXutil.trim( chatId), java.nio.charset.StandardCharsets.UTF_8), java.net.URLEncoder.encode(message.getgxTv_SdtMessage_Text(), java.nio.charset.StandardCharsets.UTF_8), "", "", "", "", "", "");
 		}
 		// The URL carries the bot token, so it is masked before logging
 		String loggedUrl = url;

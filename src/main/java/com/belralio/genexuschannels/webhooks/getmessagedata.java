@@ -9,7 +9,7 @@ import com.genexus.ModelContext;
 
 /**
  * Turns a raw webhook query into a message and a channel configuration for the channel named in
- * the first argument. Every run ends with a "Token" property at index 0 of the configuration's
+ * the first argument. Every run ends with a "Token" property appended to the configuration's
  * properties, read from the chatbot config for this instance.
  */
 public final  class getmessagedata extends GXProcedure
@@ -102,8 +102,8 @@ public final  class getmessagedata extends GXProcedure
 				channelConfigurationProperty = new com.belralio.genexuschannels.configuration.SdtChannelConfiguration_PropertiesItem(remoteHandle, context);
 				channelConfigurationProperty.setgxTv_SdtChannelConfiguration_PropertiesItem_Key( "SecurityToken" );
 				channelConfigurationProperty.setgxTv_SdtChannelConfiguration_PropertiesItem_Value( token );
-				// Inserting at index 0 pushes earlier properties back. After line 110 runs too,
-				// "Token" sits at index 0 and "SecurityToken" at index 1.
+				// Index 0 appends. After the shared step below runs too, "SecurityToken" is followed
+				// by "Token" at the end of the properties.
 				channelConfiguration.getgxTv_SdtChannelConfiguration_Properties().add(channelConfigurationProperty, 0);
 				// configName must be reset to the plain token key here, because the shared lookup
 				// below reads it after this branch.

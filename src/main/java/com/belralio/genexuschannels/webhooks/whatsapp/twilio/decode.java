@@ -45,7 +45,6 @@ public final  class decode extends GXProcedure
 		text = GXutil.strReplace( text, "%22", "\"");
 		text = GXutil.strReplace( text, "%23", "#");
 		text = GXutil.strReplace( text, "%24", "$");
-		text = GXutil.strReplace( text, "%25", "%");
 		text = GXutil.strReplace( text, "%26", "&");
 		text = GXutil.strReplace( text, "%27", "'");
 		text = GXutil.strReplace( text, "%28", "(");
@@ -103,6 +102,7 @@ public final  class decode extends GXProcedure
 		text = GXutil.strReplace( text, "%C3%9C", "Ü");
 		text = GXutil.strReplace( text, "%C3%B1", "ñ");
 		text = GXutil.strReplace( text, "%C3%91", "Ñ");
+		text = GXutil.strReplace( text, "%25", "%");
 		cleanup();
 	}
 
