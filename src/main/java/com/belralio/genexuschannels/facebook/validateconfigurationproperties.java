@@ -59,7 +59,7 @@ public final  class validateconfigurationproperties extends GXProcedure
          if ( ( GXutil.strcmp(configurationProperty.getgxTv_SdtChannelConfiguration_PropertiesItem_Key(), "AccessToken") == 0 ) )
          {
             existsPageAccessToken = true;
-            // Only the empty string counts as invalid; a value of spaces passes this check.
+            // An empty value, or one of blanks only (strcmp ignores trailing blanks), counts as invalid.
             isValidPageAccessToken = GXutil.strcmp( "", configurationProperty.getgxTv_SdtChannelConfiguration_PropertiesItem_Value())!=0;
          }
          else if ( ( GXutil.strcmp(configurationProperty.getgxTv_SdtChannelConfiguration_PropertiesItem_Key(), "Recipient") == 0 ) )
