@@ -76,21 +76,21 @@ public final  class performrequests extends GXProcedure
          // decimals, e.g. 200 becomes "200.00".
          if ( ( 0 == httpClient.getErrCode() ) )
          {
+            // A new message object for each pass, so every entry keeps its own status.
+            message = new SdtMessages_Message(remoteHandle, context);
             message.setgxTv_SdtMessages_Message_Id( GXutil.trim( GXutil.str( httpClient.getStatusCode(), 10, 2)));
             message.setgxTv_SdtMessages_Message_Description( httpClient.getErrDescription());
-            // The same message object is reused on every successful pass, so all entries added
-            // here may refer to one instance holding the last status.
             messages.add(message, 0);
          }
          else if ( ( GXutil.strcmp(channelConfiguration.getgxTv_SdtChannelConfiguration_Channel(), "FacebookMessenger") == 0 ) )
          {
-            // The error handler replaces the whole collection with its own result, so messages
-            // gathered from earlier requests are dropped.
+            // The error handler returns its own one-entry collection; it is added to the messages
+            // gathered from earlier requests.
             this.messagesTemp[0] = messages;
             (new handleerrors(remoteHandle, context)).execute( responseBody, this.messagesTemp );
             // For channels other than "FacebookMessenger", a failed request adds no message at
             // all.
-            messages = this.messagesTemp[0];
+            messages.addAll(this.messagesTemp[0]);
          }
          (new SdtLog(remoteHandle, context)).debug( "Response body: "+responseBody, "GeneXus Channels");
          index = (int)(index+1) ;

@@ -62,12 +62,10 @@ public final  class performrequests extends GXProcedure
 
 	protected void privateExecute( )
 	{
-		// Logs the passed client's response text before it is replaced by a new client on the next
-		// line.
+		// Logs the passed client's response text; the request itself is the URL, which
+		// getrequestbodies logs with the token masked.
 		new SdtLog(remoteHandle, context).debug( "Telegram Request: "+httpClient.getString(), "Telegram");
-		// The request always uses a fresh client, so headers or state on the passed client are not
-		// carried into this request.
-		httpClient = new HttpClient();
+		// The passed client is used, so headers or a body set on it go with this request.
 		httpClient.execute( "POST", url);
 		responseBody = httpClient.getString() ;
 		// An error code of 0 means the transport call completed; the status code becomes the

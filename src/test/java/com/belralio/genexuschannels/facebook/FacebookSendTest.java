@@ -2,6 +2,7 @@ package com.belralio.genexuschannels.facebook;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.belralio.genexuschannels.RemoteApisRunning;
@@ -54,6 +55,7 @@ class FacebookSendTest
             message("look", "Media", "{\"Type\":\"Image\",\"Url\":\"https://pics.example/cat.png\"}"));
 
       assertIds(result, "200.00", "200.00");
+      assertNotSame(result.get(0), result.get(1));
       List<String> requests = RemoteApisRunning.requests();
       assertEquals(3, requests.size(), requests.toString());
       // R2 upload first, then the text body T, then the media template M.
@@ -185,12 +187,12 @@ class FacebookSendTest
    void reportsGraphErrors( )
    {
       // Location has no Facebook body: an empty body is posted after the text and refused (R1);
-      // the error replaces the text's success message.
+      // the error follows the text's success message.
       List<SdtMessages_Message> refused = send(configuration(), message("hi", "Location",
             "{\"Latitude\":\"-34.9\",\"Longitude\":\"-56.2\",\"TextToShow\":\"Port\"}"));
-      assertIds(refused, "100");
-      assertEquals(1, refused.get(0).getgxTv_SdtMessages_Message_Type());
-      assertEquals("(#100) The request body is not valid JSON", refused.get(0).getgxTv_SdtMessages_Message_Description());
+      assertIds(refused, "200.00", "100");
+      assertEquals(1, refused.get(1).getgxTv_SdtMessages_Message_Type());
+      assertEquals("(#100) The request body is not valid JSON", refused.get(1).getgxTv_SdtMessages_Message_Description());
       List<String> requests = RemoteApisRunning.requests();
       assertEquals(2, requests.size(), requests.toString());
       assertTrue(requests.get(0).endsWith("-> 200") && requests.get(1).endsWith("-> 400"), requests.toString());

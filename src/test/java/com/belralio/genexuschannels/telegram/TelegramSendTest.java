@@ -8,7 +8,9 @@ import com.belralio.genexuschannels.configuration.SdtChannelConfiguration_Proper
 import com.belralio.genexuschannels.message.SdtMessage;
 import com.belralio.genexuschannels.message.sendmessage;
 import com.genexus.GXBaseCollection;
+import com.genexus.GXSimpleCollection;
 import com.genexus.SdtMessages_Message;
+import com.genexus.internet.HttpClient;
 import java.util.List;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -48,6 +50,17 @@ class TelegramSendTest
          BOT + "sendVideo?chat_id=42&video=https://cdn.example.com/v.mp4&caption=clip - -> 200",
          BOT + "sendDocument?chat_id=42&document=https://cdn.example.com/cv.pdf&caption= - -> 200",
          BOT + "sendLocation?chat_id=42&latitude= -34.90111&longitude= -56.16453 - -> 200"), RemoteApisRunning.requests());
+   }
+
+   @Test
+   void postsWithTheClientItIsGiven( )
+   {
+      HttpClient client = new HttpClient();
+      client.addString("{\"disable_notification\":true}");
+      GXBaseCollection<SdtMessages_Message> messages = new performrequests(-1).executeUdp(configuration(TOKEN, "42"), client,
+         "https://api.telegram.org/bot" + TOKEN + "/sendMessage?chat_id=42&text=hi", new GXSimpleCollection<>(String.class, "internal", ""));
+      assertEquals("200.00", messages.elementAt(0).getgxTv_SdtMessages_Message_Id());
+      assertEquals(List.of(BOT + "sendMessage?chat_id=42&text=hi {\"disable_notification\":true} -> 200"), RemoteApisRunning.requests());
    }
 
    @Test

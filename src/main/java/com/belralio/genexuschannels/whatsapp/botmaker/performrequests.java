@@ -68,9 +68,8 @@ public final  class performrequests extends GXProcedure
 
 	protected void privateExecute( )
 	{
-		// Logs whatever the client already holds as a response string before any request of this
-		// run is sent.
-		new SdtLog(remoteHandle, context).debug("Botmaker Request: " + httpClient.getString(), "Twilio for Whatsapp") ;
+		// Logs the request bodies of this run before any of them is sent.
+		new SdtLog(remoteHandle, context).debug("Botmaker Request: " + requestBodies.toString(), "Twilio for Whatsapp") ;
 		/* Reads the access token from the channel configuration. */
 		tokenTemp = token ;
 		// GXv_char1 is an in/out holder: getchannelproperty reads and writes slot 0, so the token
@@ -85,6 +84,8 @@ public final  class performrequests extends GXProcedure
 		while ( ( loopIndex <= requestBodies.size() ) )
 		{
 			requestBody = (String)requestBodies.elementAt(-1+loopIndex) ;
+			// A new message object for each request, so every entry keeps its own outcome.
+			message = new com.genexus.SdtMessages_Message(remoteHandle, context);
 			httpClient.addHeader("Content-Type", "application/json;charset=utf-8");
 			httpClient.addHeader("Accept", "application/json");
 			httpClient.addHeader("access-token", token);

@@ -74,8 +74,8 @@ public final  class performrequests extends GXProcedure
 
 	protected void privateExecute( )
 	{
-		// The request log is written before execute, while the client still holds the outgoing
-		// request.
+		// The request log is written before execute; getString then holds what the client held
+		// before this request, not the form fields being sent.
 		new SdtLog(remoteHandle, context).debug("Twilio Request: "+httpClient.getString(), "Twilio for Whatsapp");
 		httpClient.execute("POST", url);
 		// The response is read once and kept, because it is used both for error parsing and for

@@ -14,7 +14,9 @@ import com.belralio.genexuschannels.configuration.SdtChannelConfiguration_Proper
 import com.belralio.genexuschannels.message.SdtMessage;
 import com.belralio.genexuschannels.message.sendmessage;
 import com.genexus.GXBaseCollection;
+import com.genexus.GXSimpleCollection;
 import com.genexus.SdtMessages_Message;
+import com.genexus.internet.HttpClient;
 
 /** Sending through sendmessage with channel WhatsappBotmaker, against the remote-API stand-in. */
 class BotmakerSendTest
@@ -116,6 +118,20 @@ class BotmakerSendTest
             send(configuration("From", "1", "ContactId", "2"), message("hi", "", "")));
       assertEquals(List.of("       400|1|chatChannelNumber is required"),
             send(configuration("ContactId", "2", "Token", "t"), message("hi", "", "")));
+   }
+
+   @Test
+   void eachRequestKeepsItsOwnOutcome( )
+   {
+      GXSimpleCollection<String> bodies = new GXSimpleCollection<>(String.class, "internal", "");
+      bodies.add("{\"chatPlatform\":\"whatsapp\",\"chatChannelNumber\":\"1\",\"platformContactId\":\"2\",\"messageText\":\"hi\"}");
+      bodies.add("{\"chatPlatform\":\"whatsapp\",\"chatChannelNumber\":\"1\",\"platformContactId\":\"2\"}");
+      List<String> messages = new ArrayList<>();
+      for ( SdtMessages_Message m : new performrequests(-1).executeUdp(contact(), new HttpClient(), "https://go.botmaker.com/api/v1.0/message/v3", bodies) )
+      {
+         messages.add(m.getgxTv_SdtMessages_Message_Id() + "|" + m.getgxTv_SdtMessages_Message_Type() + "|" + m.getgxTv_SdtMessages_Message_Description());
+      }
+      assertEquals(List.of("200.00|2|", "       400|1|Nothing to send: messageText, a media URL or a location is required"), messages);
    }
 
    @Test

@@ -102,7 +102,9 @@ public final  class decode extends GXProcedure
 		text = GXutil.strReplace( text, "%C3%9C", "Ü");
 		text = GXutil.strReplace( text, "%C3%B1", "ñ");
 		text = GXutil.strReplace( text, "%C3%91", "Ñ");
-		text = GXutil.strReplace( text, "%25", "%");
+		// Escapes not listed above (a line break, an emoji, other letters, lowercase hex) and "%25"
+		// are decoded last, each run of escapes at once as UTF-8, so a decoded "%" is not read again.
+		text = java.util.regex.Pattern.compile("(%[0-9A-Fa-f]{2})+").matcher(text).replaceAll(escapes -> java.util.regex.Matcher.quoteReplacement(java.net.URLDecoder.decode(escapes.group(), java.nio.charset.StandardCharsets.UTF_8)));
 		cleanup();
 	}
 

@@ -86,5 +86,9 @@ class TwilioWebhookTest
       // "+" is a space and "%2B" a plus; "&" and "=" arrive encoded and are decoded after the split.
       parse("Body=Tom+%26+Jerry+%3D+1%2B1%3F+%C3%B1and%C3%BA");
       assertEquals("Tom & Jerry = 1+1? ñandú", message.getgxTv_SdtMessage_Text());
+
+      // Escapes outside the fixed table: a line break, an emoji, another letter, lowercase hex.
+      parse("Body=Line+one%0ALine+two+%F0%9F%98%80+sch%C3%B6n+%c3%a9t%c3%a9");
+      assertEquals("Line one\nLine two \uD83D\uDE00 schön été", message.getgxTv_SdtMessage_Text());
    }
 }
