@@ -49,7 +49,7 @@ public final  class getchannelproperty extends GXProcedure
       // the loop and leaves the value empty.
       while ( index <= channelConfiguration.getgxTv_SdtChannelConfiguration_Properties().size() )
       {
-         channelProperty = (SdtChannelConfiguration_PropertiesItem)channelConfiguration.getgxTv_SdtChannelConfiguration_Properties().elementAt(-1+index);
+         channelProperty = channelConfiguration.getgxTv_SdtChannelConfiguration_Properties().elementAt(-1+index);
          // The match is exact, with no trimming or case folding. With duplicate keys the first
          // match in list order wins.
          if ( GXutil.strcmp(channelProperty.getgxTv_SdtChannelConfiguration_PropertiesItem_Key(), key) == 0 )
@@ -61,7 +61,7 @@ public final  class getchannelproperty extends GXProcedure
             cleanup();
             if (true) return;
          }
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       cleanup();
    }

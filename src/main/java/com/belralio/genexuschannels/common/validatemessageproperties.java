@@ -170,7 +170,7 @@ public final  class validatemessageproperties extends GXProcedure
             AV20GXV1 = 1;
             while ( AV20GXV1 <= AV15QuickRepliesMessage.getgxTv_SdtQuickRepliesMessage_Replies().size() )
             {
-               AV16QuickReply = (com.belralio.genexuschannels.message.SdtQuickRepliesMessage_RepliesItem)AV15QuickRepliesMessage.getgxTv_SdtQuickRepliesMessage_Replies().elementAt(-1+AV20GXV1);
+               AV16QuickReply = AV15QuickRepliesMessage.getgxTv_SdtQuickRepliesMessage_Replies().elementAt(-1+AV20GXV1);
                // Every reply with empty Text adds its own GXCH1008 error, so several replies can
                // each be reported.
                if ( GXutil.strcmp("", AV16QuickReply.getgxTv_SdtQuickRepliesMessage_RepliesItem_Text()) == 0 )
@@ -186,7 +186,7 @@ public final  class validatemessageproperties extends GXProcedure
                   }
                }
                AV17Index = (short)(AV17Index+1);
-               AV20GXV1 = (int)(AV20GXV1+1);
+               AV20GXV1 = AV20GXV1+1;
             }
          }
          else if ( GXutil.strcmp(AV8Message.getgxTv_SdtMessage_Payload().getgxTv_SdtMessage_Payload_Type(), "Location") == 0 )

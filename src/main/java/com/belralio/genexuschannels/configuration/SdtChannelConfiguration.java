@@ -80,7 +80,7 @@ public final  class SdtChannelConfiguration extends GxUserType
             {
                if ( gxTv_SdtChannelConfiguration_Properties == null )
                {
-                  gxTv_SdtChannelConfiguration_Properties = (GXBaseCollection<com.belralio.genexuschannels.configuration.SdtChannelConfiguration_PropertiesItem>)new GXBaseCollection<com.belralio.genexuschannels.configuration.SdtChannelConfiguration_PropertiesItem>( com.belralio.genexuschannels.configuration.SdtChannelConfiguration_PropertiesItem.class, "ChannelConfiguration.PropertiesItem", "GeneXusChannels", remoteHandle);
+                  gxTv_SdtChannelConfiguration_Properties = new GXBaseCollection<com.belralio.genexuschannels.configuration.SdtChannelConfiguration_PropertiesItem>( com.belralio.genexuschannels.configuration.SdtChannelConfiguration_PropertiesItem.class, "ChannelConfiguration.PropertiesItem", "GeneXusChannels", remoteHandle);
                }
                if ( oReader.getIsSimple() == 0 )
                {

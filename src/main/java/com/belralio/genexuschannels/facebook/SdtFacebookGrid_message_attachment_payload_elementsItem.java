@@ -88,7 +88,7 @@ public final  class SdtFacebookGrid_message_attachment_payload_elementsItem exte
             {
                if ( gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_Buttons == null )
                {
-                  gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_Buttons = new GXBaseCollection<SdtFacebookGrid_message_attachment_payload_elementsItem_buttonsItem>( (Class<SdtFacebookGrid_message_attachment_payload_elementsItem_buttonsItem>)SdtFacebookGrid_message_attachment_payload_elementsItem_buttonsItem.class, "FacebookGrid.message.attachment.payload.elementsItem.buttonsItem", "GeneXusChannels", remoteHandle);
+                  gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_Buttons = new GXBaseCollection<SdtFacebookGrid_message_attachment_payload_elementsItem_buttonsItem>( SdtFacebookGrid_message_attachment_payload_elementsItem_buttonsItem.class, "FacebookGrid.message.attachment.payload.elementsItem.buttonsItem", "GeneXusChannels", remoteHandle);
                }
                // An empty "buttons" element leaves the collection allocated but empty, which is
                // different from the field staying null.
@@ -294,7 +294,7 @@ public final  class SdtFacebookGrid_message_attachment_payload_elementsItem exte
    {
       if ( gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_Buttons == null )
       {
-         gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_Buttons = new GXBaseCollection<SdtFacebookGrid_message_attachment_payload_elementsItem_buttonsItem>( (Class<SdtFacebookGrid_message_attachment_payload_elementsItem_buttonsItem>)SdtFacebookGrid_message_attachment_payload_elementsItem_buttonsItem.class, "FacebookGrid.message.attachment.payload.elementsItem.buttonsItem", "GeneXusChannels", remoteHandle);
+         gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_Buttons = new GXBaseCollection<SdtFacebookGrid_message_attachment_payload_elementsItem_buttonsItem>( SdtFacebookGrid_message_attachment_payload_elementsItem_buttonsItem.class, "FacebookGrid.message.attachment.payload.elementsItem.buttonsItem", "GeneXusChannels", remoteHandle);
       }
       gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_Buttons_N = (byte)(0) ;
       sdtIsNull = 0;
@@ -452,7 +452,7 @@ public final  class SdtFacebookGrid_message_attachment_payload_elementsItem exte
       if(struct != null)
 	  {
       setgxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_Title(struct.getTitle());
-      GXBaseCollection<SdtFacebookGrid_message_attachment_payload_elementsItem_buttonsItem> gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_Buttons_aux = new GXBaseCollection<SdtFacebookGrid_message_attachment_payload_elementsItem_buttonsItem>( (Class<SdtFacebookGrid_message_attachment_payload_elementsItem_buttonsItem>)SdtFacebookGrid_message_attachment_payload_elementsItem_buttonsItem.class, "FacebookGrid.message.attachment.payload.elementsItem.buttonsItem", "GeneXusChannels", remoteHandle);
+      GXBaseCollection<SdtFacebookGrid_message_attachment_payload_elementsItem_buttonsItem> gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_Buttons_aux = new GXBaseCollection<SdtFacebookGrid_message_attachment_payload_elementsItem_buttonsItem>( SdtFacebookGrid_message_attachment_payload_elementsItem_buttonsItem.class, "FacebookGrid.message.attachment.payload.elementsItem.buttonsItem", "GeneXusChannels", remoteHandle);
 	  Vector<StructSdtFacebookGrid_message_attachment_payload_elementsItem_buttonsItem> gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_Buttons_aux1 = struct.getButtons();
        	  if (gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_Buttons_aux1 != null)
 	     {

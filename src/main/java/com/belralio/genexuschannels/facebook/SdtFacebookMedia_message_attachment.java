@@ -286,7 +286,7 @@ public final  class SdtFacebookMedia_message_attachment extends GxUserType
 		struct.setType(getgxTv_SdtFacebookMedia_message_attachment_Type());
 		// This goes through the lazy getter, so getStruct creates an empty payload if none
 		// existed.
-		struct.setPayload((StructSdtFacebookMedia_message_attachment_payload)getgxTv_SdtFacebookMedia_message_attachment_Payload().getStruct());
+		struct.setPayload(getgxTv_SdtFacebookMedia_message_attachment_Payload().getStruct());
 		return struct;
 	}
 

@@ -277,7 +277,7 @@ public final  class SdtFacebookMedia_message_attachment_payload extends GxUserTy
 			// Each struct item is wrapped in a new object, and the original order is kept.
 			for(int i=0; i<struct.getElements().size(); i++)
 			{
-				gxTv_SdtFacebookMedia_message_attachment_payload_Elements_aux.add((SdtFacebookMedia_message_attachment_payload_elementsItem)(new SdtFacebookMedia_message_attachment_payload_elementsItem(((StructSdtFacebookMedia_message_attachment_payload_elementsItem)struct.getElements().elementAt(i)))));
+				gxTv_SdtFacebookMedia_message_attachment_payload_Elements_aux.add(new SdtFacebookMedia_message_attachment_payload_elementsItem(struct.getElements().elementAt(i)));
 			}
 		}
 		setgxTv_SdtFacebookMedia_message_attachment_payload_Elements(gxTv_SdtFacebookMedia_message_attachment_payload_Elements_aux);

@@ -60,7 +60,7 @@ public final  class SdtFacebookMedia_message_attachment_payload_elementsItem ext
 		// and the result stays 1.
 		if ( oReader.getIsSimple() == 0 )
 		{
-			GXSoapError = (short)(oReader.read()) ;
+			GXSoapError = oReader.read() ;
 			nOutParmCount = (short)(0) ;
 			// Loop until the closing tag with the same name as the opening tag is reached, or
 			// until a read returns zero or less. A start tag with that name (node type 1) still
@@ -77,7 +77,7 @@ public final  class SdtFacebookMedia_message_attachment_payload_elementsItem ext
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "attachment_id") )
 				{
@@ -87,13 +87,13 @@ public final  class SdtFacebookMedia_message_attachment_payload_elementsItem ext
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				// Unknown elements are skipped by reading past them and are not counted as errors.
 				if ( ! ( readElement ) )
 				{
 					readOk = (short)(1) ;
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount+1) ;
 				if ( ( readOk == 0 ) || ( formatError && ExitOnFormatError ) )

@@ -62,7 +62,7 @@ public final  class SdtFacebookWebView_message_attachment_payload_buttonsItem ex
 		// unchanged.
 		if ( oReader.getIsSimple() == 0 )
 		{
-			GXSoapError = (short)(oReader.read()) ;
+			GXSoapError = oReader.read() ;
 			nOutParmCount = (short)(0) ;
 			// The loop also keeps going while on a start node (type 1) that shares the outer tag
 			// name, so a nested element with the same name does not end the read early.
@@ -78,7 +78,7 @@ public final  class SdtFacebookWebView_message_attachment_payload_buttonsItem ex
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "url") )
 				{
@@ -88,7 +88,7 @@ public final  class SdtFacebookWebView_message_attachment_payload_buttonsItem ex
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "title") )
 				{
@@ -98,7 +98,7 @@ public final  class SdtFacebookWebView_message_attachment_payload_buttonsItem ex
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "webview_height_ratio") )
 				{
@@ -108,14 +108,14 @@ public final  class SdtFacebookWebView_message_attachment_payload_buttonsItem ex
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				// Unknown elements are skipped and count as read, so extra tags do not cause an
 				// error.
 				if ( ! readElement )
 				{
 					readOk = (short)(1) ;
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount+1) ;
 				if ( ( readOk == 0 ) || formatError )

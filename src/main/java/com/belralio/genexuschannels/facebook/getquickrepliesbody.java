@@ -60,7 +60,7 @@ public final  class getquickrepliesbody extends GXProcedure
       // 1 and 2.
       while ( replyIndex <= quickRepliesMessage.getgxTv_SdtQuickRepliesMessage_Replies().size() )
       {
-         quickReply = (SdtQuickRepliesMessage_RepliesItem)quickRepliesMessage.getgxTv_SdtQuickRepliesMessage_Replies().elementAt(-1+replyIndex);
+         quickReply = quickRepliesMessage.getgxTv_SdtQuickRepliesMessage_Replies().elementAt(-1+replyIndex);
          // A new output item is made for every reply, so earlier replies already added are not
          // overwritten.
          facebookQuickReply = new SdtFacebookQuickReplies_message_quick_repliesItem(remoteHandle, context);
@@ -78,7 +78,7 @@ public final  class getquickrepliesbody extends GXProcedure
          propertyIndex = 1 ;
          while ( propertyIndex <= quickReply.getgxTv_SdtQuickRepliesMessage_RepliesItem_Properties().size() )
          {
-            quickReplyProperty = (SdtQuickRepliesMessage_RepliesItem_PropertiesItem)quickReply.getgxTv_SdtQuickRepliesMessage_RepliesItem_Properties().elementAt(-1+propertyIndex);
+            quickReplyProperty = quickReply.getgxTv_SdtQuickRepliesMessage_RepliesItem_Properties().elementAt(-1+propertyIndex);
             // Only the four keys content_type, title, payload and image_url are read; other keys
             // are skipped, and when a key appears twice the last value wins.
             if ( GXutil.strcmp(quickReplyProperty.getgxTv_SdtQuickRepliesMessage_RepliesItem_PropertiesItem_Key(), "content_type") == 0 )
@@ -97,7 +97,7 @@ public final  class getquickrepliesbody extends GXProcedure
             {
                imageUrl = quickReplyProperty.getgxTv_SdtQuickRepliesMessage_RepliesItem_PropertiesItem_Value() ;
             }
-            propertyIndex = (int)(propertyIndex+1) ;
+            propertyIndex = propertyIndex+1 ;
          }
          // An empty or missing content_type defaults to "text".
          if ( GXutil.strcmp("", contentType) == 0 )
@@ -129,7 +129,7 @@ public final  class getquickrepliesbody extends GXProcedure
             }
          }
          facebookQuickReplies.getgxTv_SdtFacebookQuickReplies_Message().getgxTv_SdtFacebookQuickReplies_message_Quick_replies().add(facebookQuickReply, 0);
-         replyIndex = (int)(replyIndex+1) ;
+         replyIndex = replyIndex+1 ;
       }
       quickRepliesBody = facebookQuickReplies.toJSonString(false, true) ;
       cleanup();

@@ -68,7 +68,7 @@ public final  class getrequestbodies extends GXProcedure
       // value wins; if a key is missing its value stays empty.
       while ( propertyIndex <= channelConfiguration.getgxTv_SdtChannelConfiguration_Properties().size() )
       {
-         configurationProperty = (SdtChannelConfiguration_PropertiesItem)channelConfiguration.getgxTv_SdtChannelConfiguration_Properties().elementAt(-1+propertyIndex);
+         configurationProperty = channelConfiguration.getgxTv_SdtChannelConfiguration_Properties().elementAt(-1+propertyIndex);
          if ( GXutil.strcmp(configurationProperty.getgxTv_SdtChannelConfiguration_PropertiesItem_Key(), "Recipient") == 0 )
          {
             recipientId = configurationProperty.getgxTv_SdtChannelConfiguration_PropertiesItem_Value() ;
@@ -77,7 +77,7 @@ public final  class getrequestbodies extends GXProcedure
          {
             accessToken = configurationProperty.getgxTv_SdtChannelConfiguration_PropertiesItem_Value() ;
          }
-         propertyIndex = (int)(propertyIndex+1) ;
+         propertyIndex = propertyIndex+1 ;
       }
       // A non-empty text becomes its own request body of messaging type "RESPONSE", queued before
       // the payload body, so one message can yield two bodies.

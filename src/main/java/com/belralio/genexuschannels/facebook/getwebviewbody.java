@@ -65,16 +65,16 @@ public final  class getwebviewbody extends GXProcedure
       facebookWebViewButton.setgxTv_SdtFacebookWebView_message_attachment_payload_buttonsItem_Type( "web_url");
       facebookWebViewButton.setgxTv_SdtFacebookWebView_message_attachment_payload_buttonsItem_Url( webViewMessage.getgxTv_SdtWebViewMessage_Url());
       // Collections are 1-based; elementAt is 0-based
-      index = (int)(1) ;
+      index = 1 ;
       while ( ( index <= webViewMessage.getgxTv_SdtWebViewMessage_Properties().size() ) )
       {
          // Only the key "HeightRatio" is used; if it appears more than once, the last value wins.
-         webViewProperty = (SdtWebViewMessage_PropertiesItem)((SdtWebViewMessage_PropertiesItem)webViewMessage.getgxTv_SdtWebViewMessage_Properties().elementAt(-1+index));
+         webViewProperty = webViewMessage.getgxTv_SdtWebViewMessage_Properties().elementAt(-1+index);
          if ( ( GXutil.strcmp(webViewProperty.getgxTv_SdtWebViewMessage_PropertiesItem_Key(), "HeightRatio") == 0 ) )
          {
             facebookWebViewButton.setgxTv_SdtFacebookWebView_message_attachment_payload_buttonsItem_Webview_height_ratio( webViewProperty.getgxTv_SdtWebViewMessage_PropertiesItem_Value());
          }
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       // The single button is added only after the loop, so it already carries any height ratio.
       facebookWebView.getgxTv_SdtFacebookWebView_Message().getgxTv_SdtFacebookWebView_message_Attachment().getgxTv_SdtFacebookWebView_message_attachment_Payload().getgxTv_SdtFacebookWebView_message_attachment_payload_Buttons().add(facebookWebViewButton, 0);

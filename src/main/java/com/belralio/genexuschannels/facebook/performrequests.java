@@ -60,12 +60,12 @@ public final  class performrequests extends GXProcedure
 
    protected void privateExecute( )
    {
-      index = (int)(1) ;
+      index = 1 ;
       // Bodies are sent one at a time; a failure does not stop the loop, so later bodies are still
       // posted.
       while ( ( index <= requestBodies.size() ) )
       {
-         requestBody = (String)requestBodies.elementAt(-1+index);
+         requestBody = requestBodies.elementAt(-1+index);
          (new SdtLog(remoteHandle, context)).debug( "Request body: "+requestBody, "GeneXus Channels");
          // The body is added to the shared client before each POST, so every request carries only
          // the body set for it.
@@ -93,7 +93,7 @@ public final  class performrequests extends GXProcedure
             messages.addAll(this.messagesTemp[0]);
          }
          (new SdtLog(remoteHandle, context)).debug( "Response body: "+responseBody, "GeneXus Channels");
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       cleanup();
    }

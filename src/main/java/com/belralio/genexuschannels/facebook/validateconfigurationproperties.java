@@ -49,11 +49,11 @@ public final  class validateconfigurationproperties extends GXProcedure
 
    protected void privateExecute( )
    {
-      index = (int)(1) ;
+      index = 1 ;
       // With no properties at all, both "not found" errors are reported.
       while ( ( index <= channelConfiguration.getgxTv_SdtChannelConfiguration_Properties().size() ) )
       {
-         configurationProperty = (SdtChannelConfiguration_PropertiesItem)((SdtChannelConfiguration_PropertiesItem)channelConfiguration.getgxTv_SdtChannelConfiguration_Properties().elementAt(-1+index));
+         configurationProperty = channelConfiguration.getgxTv_SdtChannelConfiguration_Properties().elementAt(-1+index);
          // Keys are matched exactly and case-sensitively; with duplicate keys, only the last
          // occurrence decides validity.
          if ( ( GXutil.strcmp(configurationProperty.getgxTv_SdtChannelConfiguration_PropertiesItem_Key(), "AccessToken") == 0 ) )
@@ -67,7 +67,7 @@ public final  class validateconfigurationproperties extends GXProcedure
             existsRecipient = true;
             isValidRecipient = GXutil.strcmp( "", configurationProperty.getgxTv_SdtChannelConfiguration_PropertiesItem_Value())!=0;
          }
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       // Missing and empty are exclusive: a token is reported either as not found (GXCH2001) or as
       // not valid (GXCH2002), never both.

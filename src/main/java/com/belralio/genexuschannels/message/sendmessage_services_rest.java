@@ -34,9 +34,9 @@ public final  class sendmessage_services_rest extends GxRestService
       init("POST") ;
       // Throws NullPointerException if the request body lacks ChannelConfiguration, since getSdt
       // is called without a null check.
-      SdtChannelConfiguration AV8ChannelConfiguration = (SdtChannelConfiguration ) Input.getChannelConfiguration().getSdt();
+      SdtChannelConfiguration AV8ChannelConfiguration = Input.getChannelConfiguration().getSdt();
       // Throws NullPointerException if the request body lacks Message.
-      com.belralio.genexuschannels.message.SdtMessage AV9Message = (com.belralio.genexuschannels.message.SdtMessage ) Input.getMessage().getSdt();
+      com.belralio.genexuschannels.message.SdtMessage AV9Message = Input.getMessage().getSdt();
       // One-element array used as an out parameter; the worker replaces slot 0 with its result
       // collection.
       GXBaseCollection<SdtMessages_Message>[] AV10Messages = new GXBaseCollection[]{new GXBaseCollection()} ;
@@ -88,7 +88,7 @@ public final  class sendmessage_services_rest extends GxRestService
       Vector<SdtMessages_Message_RESTInterface> GXSPLItmp0 = new Vector<>() ;
       for ( int idx0 = 0 ; AV10Messages != null && idx0 < AV10Messages.size() ; idx0++ )
       {
-         GXSPLItmp0.addElement((SdtMessages_Message_RESTInterface)new SdtMessages_Message_RESTInterface((com.genexus.SdtMessages_Message)AV10Messages.elementAt(idx0)));
+         GXSPLItmp0.addElement(new SdtMessages_Message_RESTInterface(AV10Messages.elementAt(idx0)));
       }
       return GXSPLItmp0 ;
    }

@@ -49,7 +49,7 @@ public final  class SdtErrorMessage extends GxUserType
       sTagName = oReader.getName();
       if ( oReader.getIsSimple() == 0 )
       {
-         GXSoapError = (short)(oReader.read());
+         GXSoapError = oReader.read();
          nOutParmCount = (short)(0);
          // Loops until the closing tag matching the opening name is reached or a read fails.
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
@@ -65,7 +65,7 @@ public final  class SdtErrorMessage extends GxUserType
                {
                   readOk = (short)(1);
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "error_code") )
             {
@@ -75,7 +75,7 @@ public final  class SdtErrorMessage extends GxUserType
                {
                   readOk = (short)(1);
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "description") )
             {
@@ -85,13 +85,13 @@ public final  class SdtErrorMessage extends GxUserType
                {
                   readOk = (short)(1);
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             // Unknown child elements are skipped and counted as read successfully.
             if ( ! readElement )
             {
                readOk = (short)(1);
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             nOutParmCount = (short)(nOutParmCount+1);
             if ( ( readOk == 0 ) || ( formatError ) )

@@ -71,7 +71,7 @@ public final  class getrequestbodies extends GXProcedure
 		loopIndex = 1;
 		while ( loopIndex <= channelConfiguration.getgxTv_SdtChannelConfiguration_Properties().size() )
 		{
-			configurationProperty = (SdtChannelConfiguration_PropertiesItem)channelConfiguration.getgxTv_SdtChannelConfiguration_Properties().elementAt(-1+loopIndex);
+			configurationProperty = channelConfiguration.getgxTv_SdtChannelConfiguration_Properties().elementAt(-1+loopIndex);
 			// Keys are matched exactly and case-sensitively; if a key repeats, the last occurrence
 			// wins because each match overwrites the earlier value.
 			if ( GXutil.strcmp(configurationProperty.getgxTv_SdtChannelConfiguration_PropertiesItem_Key(), "Token") == 0 )
@@ -82,7 +82,7 @@ public final  class getrequestbodies extends GXProcedure
 			{
 				chatId = configurationProperty.getgxTv_SdtChannelConfiguration_PropertiesItem_Value();
 			}
-			loopIndex = (int)(loopIndex+1);
+			loopIndex = loopIndex+1;
 		}
 		if ( GXutil.strcmp("", message.getgxTv_SdtMessage_Text()) != 0 )
 		{

@@ -35,7 +35,7 @@ public final  class gxdomaintelegramapireference
 	{
 		if ( domain.containsKey( key.trim() ) )
 		{
-			return (String) domain.get( key.trim() );
+			return domain.get( key.trim() );
 		}
 		return "";
 	}

@@ -51,20 +51,20 @@ public final  class validateconfigurationproperties extends GXProcedure
 		loopIndex = 1;
 		while ( loopIndex <= channelConfiguration.getgxTv_SdtChannelConfiguration_Properties().size() )
 		{
-			configurationProperty = (SdtChannelConfiguration_PropertiesItem)channelConfiguration.getgxTv_SdtChannelConfiguration_Properties().elementAt(-1+loopIndex);
+			configurationProperty = channelConfiguration.getgxTv_SdtChannelConfiguration_Properties().elementAt(-1+loopIndex);
 			if ( GXutil.strcmp(configurationProperty.getgxTv_SdtChannelConfiguration_PropertiesItem_Key(), "Token") == 0 )
 			{
 				existsBotToken = true;
 				// A repeated key leaves the validity of its last occurrence; only an exact empty
 				// string counts as invalid, so whitespace passes.
-				isValidBotToken = (boolean)(GXutil.strcmp("", configurationProperty.getgxTv_SdtChannelConfiguration_PropertiesItem_Value())!=0);
+				isValidBotToken = GXutil.strcmp("", configurationProperty.getgxTv_SdtChannelConfiguration_PropertiesItem_Value())!=0;
 			}
 			else if ( GXutil.strcmp(configurationProperty.getgxTv_SdtChannelConfiguration_PropertiesItem_Key(), "chat_id") == 0 )
 			{
 				existsChatId = true;
-				isValidChatId = (boolean)(GXutil.strcmp("", configurationProperty.getgxTv_SdtChannelConfiguration_PropertiesItem_Value())!=0);
+				isValidChatId = GXutil.strcmp("", configurationProperty.getgxTv_SdtChannelConfiguration_PropertiesItem_Value())!=0;
 			}
-			loopIndex = (int)(loopIndex+1);
+			loopIndex = loopIndex+1;
 		}
 		// Token and chat_id are checked independently, so a configuration lacking both yields two
 		// messages: GXCH4001 and GXCH4003.

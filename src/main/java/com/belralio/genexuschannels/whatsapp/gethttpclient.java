@@ -58,7 +58,7 @@ public final  class gethttpclient extends GXProcedure
 			// are copied in before the call and read back after it, since the callee may replace
 			// the objects themselves.
 			httpClientArray[0] = httpClient;
-			messagesArray[0] = (GXBaseCollection<SdtMessages_Message>) messages;
+			messagesArray[0] = messages;
 			new com.belralio.genexuschannels.whatsapp.twilio.gethttpclient(remoteHandle, context).execute( channelConfiguration, httpClientArray, messagesArray );
 			httpClient = httpClientArray[0];
 			messages = messagesArray[0];
@@ -71,7 +71,7 @@ public final  class gethttpclient extends GXProcedure
 		// Results reach the caller only here, through slot 0 of the arrays it passed in; cleanup
 		// runs on every path, so an unmatched channel still yields non-null values.
 		httpClientOut[0] = httpClient;
-		messagesOut[0] = (GXBaseCollection<SdtMessages_Message>) messages;
+		messagesOut[0] = messages;
 		CloseOpenCursors();
 		exitApp();
 	}

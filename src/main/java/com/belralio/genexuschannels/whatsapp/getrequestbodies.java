@@ -68,7 +68,7 @@ public final  class getrequestbodies extends GXProcedure
 			// it.
 			httpClientArray[0] = httpClient;
 			urlArray[0] = url;
-			messagesArray[0] = (GXBaseCollection<SdtMessages_Message>) messages;
+			messagesArray[0] = messages;
 			new com.belralio.genexuschannels.whatsapp.twilio.getrequestbodies(remoteHandle, context).execute( channelConfiguration, message, httpClientArray, urlArray, messagesArray );
 			httpClient = httpClientArray[0];
 			url = urlArray[0];
@@ -79,9 +79,9 @@ public final  class getrequestbodies extends GXProcedure
 			// Every value the Botmaker procedure may replace is passed in a one-slot array and
 			// copied back after the call.
 			httpClientArray[0] = httpClient;
-			requestBodiesArray[0] = (GXSimpleCollection<String>) requestBodies;
+			requestBodiesArray[0] = requestBodies;
 			urlArray[0] = url;
-			messagesArray[0] = (GXBaseCollection<SdtMessages_Message>) messages;
+			messagesArray[0] = messages;
 			new com.belralio.genexuschannels.whatsapp.botmaker.getrequestbodies(remoteHandle, context).execute( channelConfiguration, message, httpClientArray, requestBodiesArray, urlArray, messagesArray );
 			httpClient = httpClientArray[0];
 			requestBodies = requestBodiesArray[0];
@@ -98,7 +98,7 @@ public final  class getrequestbodies extends GXProcedure
 		httpClientOut[0] = httpClient;
 		requestBodiesOut[0] = requestBodies;
 		urlOut[0] = url;
-		messagesOut[0] = (GXBaseCollection<SdtMessages_Message>) messages;
+		messagesOut[0] = messages;
 		CloseOpenCursors();
 		exitApp();
 	}

@@ -62,13 +62,13 @@ public final  class performrequests extends GXProcedure
 		{
 			// The provider may replace the collection, so it goes in through a one-slot array and
 			// is read back after the call.
-			messagesArray[0] = (GXBaseCollection<SdtMessages_Message>) messages;
+			messagesArray[0] = messages;
 			new com.belralio.genexuschannels.whatsapp.twilio.performrequests(remoteHandle, context).execute( channelConfiguration, httpClient, url, requestBodies, messagesArray );
 			messages = messagesArray[0];
 		}
 		else if ( (GXutil.strcmp(channelConfiguration.getgxTv_SdtChannelConfiguration_Channel(), "WhatsappBotmaker") == 0) )
 		{
-			messagesArray[0] = (GXBaseCollection<SdtMessages_Message>) messages;
+			messagesArray[0] = messages;
 			new com.belralio.genexuschannels.whatsapp.botmaker.performrequests(remoteHandle, context).execute( channelConfiguration, httpClient, url, requestBodies, messagesArray );
 			messages = messagesArray[0];
 		}
@@ -79,7 +79,7 @@ public final  class performrequests extends GXProcedure
 	{
 		// Runs on every path, so an unmatched channel still returns the empty collection created
 		// in initialize.
-		messagesOut[0] = (GXBaseCollection<SdtMessages_Message>) messages;
+		messagesOut[0] = messages;
 		CloseOpenCursors();
 		exitApp();
 	}

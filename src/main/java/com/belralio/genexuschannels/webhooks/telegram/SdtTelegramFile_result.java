@@ -56,62 +56,62 @@ public final  class SdtTelegramFile_result extends GxUserType
 		sTagName = oReader.getName() ;
 		if ( oReader.getIsSimple() == 0 )
 		{
-			GXSoapError = (short) (oReader.read()) ;
+			GXSoapError = oReader.read() ;
 			nOutParmCount = (short) (0) ;
 			// The loop stops when the reader is back on a node named like the opening tag that is
 			// not of node type 1, or when a read fails.
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( ( oReader.getNodeType() == 1 ) ) ) && ( GXSoapError > 0 ) )
 			{
 				readOk = (short) (0) ;
-				readElement = (boolean) (false) ;
+				readElement = false ;
 				if ( GXutil.strcmp2( oReader.getLocalName(), "file_id") )
 				{
 					gxTv_SdtTelegramFile_result_File_id = oReader.getValue() ;
-					readElement = (boolean) (true) ;
+					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short) (1) ;
 					}
 					// Advance past the value so the next check sees the following element. Each
 					// matched branch must read exactly once.
-					GXSoapError = (short) (oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "file_unique_id") )
 				{
 					gxTv_SdtTelegramFile_result_File_unique_id = oReader.getValue() ;
-					readElement = (boolean) (true) ;
+					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short) (1) ;
 					}
-					GXSoapError = (short) (oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "file_size") )
 				{
 					gxTv_SdtTelegramFile_result_File_size = DecimalUtil.stringToDec( oReader.getValue()) ;
-					readElement = (boolean) (true) ;
+					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short) (1) ;
 					}
-					GXSoapError = (short) (oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "file_path") )
 				{
 					gxTv_SdtTelegramFile_result_File_path = oReader.getValue() ;
-					readElement = (boolean) (true) ;
+					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short) (1) ;
 					}
-					GXSoapError = (short) (oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				// Unknown child elements are consumed without error so that extra fields do not
 				// abort the parse.
 				if ( ! ( readElement ) )
 				{
 					readOk = (short) (1) ;
-					GXSoapError = (short) (oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				nOutParmCount = (short) (nOutParmCount+1) ;
 				if ( ( readOk == 0 ) || ( formatError ) )

@@ -46,23 +46,23 @@ public final  class SdtUpdate extends GxUserType
 		sTagName = oReader.getName() ;
 		if ( oReader.getIsSimple() == 0 )
 		{
-			GXSoapError = (short) (oReader.read()) ;
+			GXSoapError = oReader.read() ;
 			nOutParmCount = (short) (0) ;
 			// Same termination and negative-error rules as the other readers. The position is
 			// counted per direct child of update.
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( ( oReader.getNodeType() == 1 ) ) ) && ( GXSoapError > 0 ) )
 			{
 				readOk = (short) (0) ;
-				readElement = (boolean) (false) ;
+				readElement = false ;
 				if ( GXutil.strcmp2( oReader.getLocalName(), "update_id") )
 				{
 					gxTv_SdtUpdate_Update_id = DecimalUtil.stringToDec( oReader.getValue()) ;
-					readElement = (boolean) (true) ;
+					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short) (1) ;
 					}
-					GXSoapError = (short) (oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "message") )
 				{
@@ -74,18 +74,18 @@ public final  class SdtUpdate extends GxUserType
 					}
 					// The nested reader consumes the message subtree. Its result decides readOk,
 					// and the following read moves past the closing tag.
-					GXSoapError = (short) (gxTv_SdtUpdate_Message.readxml(oReader,"message")) ;
-					readElement = (boolean) (true) ;
+					GXSoapError = gxTv_SdtUpdate_Message.readxml(oReader,"message") ;
+					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short) (1) ;
 					}
-					GXSoapError = (short) (oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( ! ( readElement ) )
 				{
 					readOk = (short) (1) ;
-					GXSoapError = (short) (oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				nOutParmCount = (short) (nOutParmCount+1) ;
 				if ( ( readOk == 0 ) || ( formatError ) )

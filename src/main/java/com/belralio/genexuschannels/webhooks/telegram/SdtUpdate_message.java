@@ -68,11 +68,11 @@ public  final  class SdtUpdate_message extends GxUserType
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
 				readOk = (short)(0) ;
-				readElement = (boolean)(false) ;
+				readElement = false ;
 				if ( GXutil.strcmp2(oReader.getLocalName(), "message_id") )
 				{
 					gxTv_SdtUpdate_message_Message_id = DecimalUtil.stringToDec( oReader.getValue() ) ;
-					readElement = (boolean)(true) ;
+					readElement = true ;
 					if ( ( GXSoapError > 0 ) )
 					{
 						readOk = (short)(1) ;
@@ -90,7 +90,7 @@ public  final  class SdtUpdate_message extends GxUserType
 					// The child parser consumes its own subtree. The read that follows moves past
 					// the child's end tag.
 					GXSoapError = gxTv_SdtUpdate_message_From.readxml(oReader, "from");
-					readElement = (boolean)(true) ;
+					readElement = true ;
 					if ( ( GXSoapError > 0 ) )
 					{
 						readOk = (short)(1) ;
@@ -104,7 +104,7 @@ public  final  class SdtUpdate_message extends GxUserType
 						gxTv_SdtUpdate_message_Chat = new SdtUpdate_message_chat(remoteHandle, context);
 					}
 					GXSoapError = gxTv_SdtUpdate_message_Chat.readxml(oReader, "chat");
-					readElement = (boolean)(true) ;
+					readElement = true ;
 					if ( ( GXSoapError > 0 ) )
 					{
 						readOk = (short)(1) ;
@@ -114,7 +114,7 @@ public  final  class SdtUpdate_message extends GxUserType
 				if ( GXutil.strcmp2(oReader.getLocalName(), "date") )
 				{
 					gxTv_SdtUpdate_message_Date = DecimalUtil.stringToDec( oReader.getValue() ) ;
-					readElement = (boolean)(true) ;
+					readElement = true ;
 					if ( ( GXSoapError > 0 ) )
 					{
 						readOk = (short)(1) ;
@@ -124,7 +124,7 @@ public  final  class SdtUpdate_message extends GxUserType
 				if ( GXutil.strcmp2(oReader.getLocalName(), "text") )
 				{
 					gxTv_SdtUpdate_message_Text = oReader.getValue() ;
-					readElement = (boolean)(true) ;
+					readElement = true ;
 					if ( ( GXSoapError > 0 ) )
 					{
 						readOk = (short)(1) ;
@@ -138,7 +138,7 @@ public  final  class SdtUpdate_message extends GxUserType
 						gxTv_SdtUpdate_message_Video = new SdtUpdate_message_video(remoteHandle, context);
 					}
 					GXSoapError = gxTv_SdtUpdate_message_Video.readxml(oReader, "video");
-					readElement = (boolean)(true) ;
+					readElement = true ;
 					if ( ( GXSoapError > 0 ) )
 					{
 						readOk = (short)(1) ;
@@ -152,7 +152,7 @@ public  final  class SdtUpdate_message extends GxUserType
 						gxTv_SdtUpdate_message_Document = new SdtUpdate_message_document(remoteHandle, context);
 					}
 					GXSoapError = gxTv_SdtUpdate_message_Document.readxml(oReader, "document");
-					readElement = (boolean)(true) ;
+					readElement = true ;
 					if ( ( GXSoapError > 0 ) )
 					{
 						readOk = (short)(1) ;
@@ -171,7 +171,7 @@ public  final  class SdtUpdate_message extends GxUserType
 					{
 						GXSoapError = gxTv_SdtUpdate_message_Photo.readxmlcollection(oReader, "photo", "photoItem");
 					}
-					readElement = (boolean)(true) ;
+					readElement = true ;
 					if ( ( GXSoapError > 0 ) )
 					{
 						readOk = (short)(1) ;
@@ -191,7 +191,7 @@ public  final  class SdtUpdate_message extends GxUserType
 						gxTv_SdtUpdate_message_Location = new SdtUpdate_message_location(remoteHandle, context);
 					}
 					GXSoapError = gxTv_SdtUpdate_message_Location.readxml(oReader, "location");
-					readElement = (boolean)(true) ;
+					readElement = true ;
 					if ( ( GXSoapError > 0 ) )
 					{
 						readOk = (short)(1) ;

@@ -67,7 +67,7 @@ public final  class SdtUpdate_message_video_thumb extends GxUserType
       // field at its current value.
       if ( oReader.getIsSimple() == 0 )
       {
-         GXSoapError = (short)(oReader.read()) ;
+         GXSoapError = oReader.read() ;
          nOutParmCount = (short)(0) ;
 			// Loops while the reader is still inside this element's subtree, or sits on a start
 			// node with the same name, and while the last read succeeded.
@@ -86,7 +86,7 @@ public final  class SdtUpdate_message_video_thumb extends GxUserType
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "file_unique_id") )
             {
@@ -96,7 +96,7 @@ public final  class SdtUpdate_message_video_thumb extends GxUserType
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "file_size") )
             {
@@ -108,7 +108,7 @@ public final  class SdtUpdate_message_video_thumb extends GxUserType
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "width") )
             {
@@ -118,7 +118,7 @@ public final  class SdtUpdate_message_video_thumb extends GxUserType
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "height") )
             {
@@ -128,14 +128,14 @@ public final  class SdtUpdate_message_video_thumb extends GxUserType
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             // An unknown element is skipped and counts as read, so extra fields from the sender do
             // not fail the parse.
             if ( ! readElement )
             {
                readOk = (short)(1) ;
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             // formatError is only ever reset in this method, so in practice only a failed read

@@ -114,9 +114,9 @@ public final  class telegramparsequery extends GXProcedure
          {
             // The collection is indexed from zero while the loop counts from one, hence the minus
             // one.
-            AV9photoItem = (SdtUpdate_message_photoItem)AV25Update.getgxTv_SdtUpdate_Message().getgxTv_SdtUpdate_message_Photo().elementAt(-1+photoIndex);
+            AV9photoItem = AV25Update.getgxTv_SdtUpdate_Message().getgxTv_SdtUpdate_message_Photo().elementAt(-1+photoIndex);
             AV16FileId = AV9photoItem.getgxTv_SdtUpdate_message_photoItem_File_id();
-            photoIndex = (int)(photoIndex+1);
+            photoIndex = photoIndex+1;
          }
          /* 
           * ------> FileId is used to get the file Url of the media Message

@@ -206,9 +206,9 @@ public final class SdtSendMessageData extends GxUserType {
                     GXSoapError = (short)(nOutParmCount*-1);
                 }
             }
-            return (short)(GXSoapError);
+            return GXSoapError;
         }
-        return (short)(GXSoapError);
+        return GXSoapError;
     }
 
     public void writexml(XMLWriter oWriter, String sName, String sNameSpace) {

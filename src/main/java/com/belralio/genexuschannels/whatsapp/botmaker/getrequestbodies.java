@@ -74,7 +74,7 @@ public final  class getrequestbodies extends GXProcedure
 		loopIndex = 1;
 		while ( loopIndex <= AV9ChannelConfiguration.getgxTv_SdtChannelConfiguration_Properties().size() )
 		{
-			AV10ConfigurationProperty = (SdtChannelConfiguration_PropertiesItem)AV9ChannelConfiguration.getgxTv_SdtChannelConfiguration_Properties().elementAt((int)(-1+loopIndex));
+			AV10ConfigurationProperty = AV9ChannelConfiguration.getgxTv_SdtChannelConfiguration_Properties().elementAt(-1+loopIndex);
 			if ( ( GXutil.strcmp(AV10ConfigurationProperty.getgxTv_SdtChannelConfiguration_PropertiesItem_Key(), "ContactId") == 0 ) || ( GXutil.strcmp(AV10ConfigurationProperty.getgxTv_SdtChannelConfiguration_PropertiesItem_Key(), "To") == 0 ) )
 			{
 				AV15SendMessageData.setgxTv_SdtSendMessageData_Platformcontactid(AV10ConfigurationProperty.getgxTv_SdtChannelConfiguration_PropertiesItem_Value());
@@ -83,7 +83,7 @@ public final  class getrequestbodies extends GXProcedure
 			{
 				AV15SendMessageData.setgxTv_SdtSendMessageData_Chatchannelnumber(AV10ConfigurationProperty.getgxTv_SdtChannelConfiguration_PropertiesItem_Value());
 			}
-			loopIndex = (int)(loopIndex+1);
+			loopIndex = loopIndex+1;
 		}
 		AV15SendMessageData.setgxTv_SdtSendMessageData_Chatplatform("whatsapp");
 		// Text is copied only when non-empty, leaving the field unset in the JSON otherwise.

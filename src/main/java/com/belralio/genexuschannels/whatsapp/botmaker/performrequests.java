@@ -35,7 +35,7 @@ public final  class performrequests extends GXProcedure
 	{
 		// Output is passed as a one-element array so execute_int and cleanup can replace the
 		// collection the caller sees.
-		this .messagesOut = (GXBaseCollection[])(new GXBaseCollection[]{ new GXBaseCollection() });
+		this .messagesOut = new GXBaseCollection[]{ new GXBaseCollection() };
 		execute_int(channelConfigurationIn, httpClientIn, urlIn, requestBodiesIn, this.messagesOut );
 		return this .messagesOut[0];
 	}
@@ -83,7 +83,7 @@ public final  class performrequests extends GXProcedure
 		loopIndex = 1 ;
 		while ( ( loopIndex <= requestBodies.size() ) )
 		{
-			requestBody = (String)requestBodies.elementAt(-1+loopIndex) ;
+			requestBody = requestBodies.elementAt(-1+loopIndex) ;
 			// A new message object for each request, so every entry keeps its own outcome.
 			message = new com.genexus.SdtMessages_Message(remoteHandle, context);
 			httpClient.addHeader("Content-Type", "application/json;charset=utf-8");
@@ -114,7 +114,7 @@ public final  class performrequests extends GXProcedure
 				message.setgxTv_SdtMessages_Message_Type( (byte)(1) );
 				messages.add(message, 0);
 			}
-			loopIndex = (int)(loopIndex+1) ;
+			loopIndex = loopIndex+1 ;
 		}
 		// Only the last response body is logged, after all requests have been sent.
 		new SdtLog(remoteHandle, context).debug("Botmaker Response: " + responseBody, "Twilio for Whatsapp");

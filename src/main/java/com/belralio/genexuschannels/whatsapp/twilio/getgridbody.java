@@ -25,7 +25,7 @@ public final  class getgridbody extends GXProcedure
 
 	public GXBaseCollection<com.genexus.SdtMessages_Message> executeUdp( )
 	{
-		this .messagesOut = (GXBaseCollection[])(new GXBaseCollection[]{ new GXBaseCollection() });
+		this .messagesOut = new GXBaseCollection[]{ new GXBaseCollection() };
 		execute_int(this.messagesOut );
 		return this .messagesOut[0];
 	}

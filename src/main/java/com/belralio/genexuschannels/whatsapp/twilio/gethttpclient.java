@@ -27,7 +27,7 @@ public final  class gethttpclient extends GXProcedure
 	public GXBaseCollection<com.genexus.SdtMessages_Message> executeUdp( com.belralio.genexuschannels.configuration.SdtChannelConfiguration channelConfigurationIn ,
 	                                                                     HttpClient[] httpClientOutIn )
 	{
-		this .messagesOut = (GXBaseCollection[])(new GXBaseCollection[]{ new GXBaseCollection() });
+		this .messagesOut = new GXBaseCollection[]{ new GXBaseCollection() };
 		execute_int(channelConfigurationIn, httpClientOutIn, this.messagesOut );
 		return this .messagesOut[0];
 	}
@@ -57,7 +57,7 @@ public final  class gethttpclient extends GXProcedure
 		loopIndex = 1 ;
 		while ( ( loopIndex <= channelConfiguration.getgxTv_SdtChannelConfiguration_Properties().size() ) )
 		{
-			configurationProperty = (com.belralio.genexuschannels.configuration.SdtChannelConfiguration_PropertiesItem)channelConfiguration.getgxTv_SdtChannelConfiguration_Properties().elementAt(-1+loopIndex);
+			configurationProperty = channelConfiguration.getgxTv_SdtChannelConfiguration_Properties().elementAt(-1+loopIndex);
 			// Key matching is exact and case-sensitive through strcmp.
 			if ( ( GXutil.strcmp(configurationProperty.getgxTv_SdtChannelConfiguration_PropertiesItem_Key(), "Account") == 0 ) )
 			{
@@ -75,7 +75,7 @@ public final  class gethttpclient extends GXProcedure
 			{
 				token = configurationProperty.getgxTv_SdtChannelConfiguration_PropertiesItem_Value() ;
 			}
-			loopIndex = (int)(loopIndex+1) ;
+			loopIndex = loopIndex+1 ;
 		}
 		// Variables are added only after the scan, so they use the final values of To and From.
 		httpClient.addVariable("To", to);

@@ -84,7 +84,7 @@ public final  class getrequestbodies extends GXProcedure
 		// key the last value wins, and unknown keys are skipped.
 		while ( index <= channelConfiguration.getgxTv_SdtChannelConfiguration_Properties().size() )
 		{
-			configurationProperty = (SdtChannelConfiguration_PropertiesItem)channelConfiguration.getgxTv_SdtChannelConfiguration_Properties().elementAt(-1+index);
+			configurationProperty = channelConfiguration.getgxTv_SdtChannelConfiguration_Properties().elementAt(-1+index);
 			if ( ( GXutil.strcmp(configurationProperty.getgxTv_SdtChannelConfiguration_PropertiesItem_Key(), "Account") == 0 ) )
 			{
 				account = configurationProperty.getgxTv_SdtChannelConfiguration_PropertiesItem_Value() ;

@@ -57,7 +57,7 @@ public final  class getincomingtextmessage extends GXProcedure
       {
          // Only element 0 is read; later items are ignored, and an item with no message yields its
          // empty-string default.
-         AV9Message = ((SdtIncomingData_messagesItem)AV8IncomingData.getgxTv_SdtIncomingData_Messages().elementAt((byte)(0))).getgxTv_SdtIncomingData_messagesItem_Message();
+         AV9Message = AV8IncomingData.getgxTv_SdtIncomingData_Messages().elementAt(0).getgxTv_SdtIncomingData_messagesItem_Message();
       }
       cleanup();
    }

@@ -103,13 +103,13 @@ public final  class whatsappbotmakerwebhookhelper extends GXProcedure
 			message.getgxTv_SdtMessage_Payload().setgxTv_SdtMessage_Payload_Body( mediaMessage.toJSonString(false, true) );
 			message.setgxTv_SdtMessage_Text( incomingData.getgxTv_SdtIncomingData_Caption() );
 		}
-		else if ( incomingData.getgxTv_SdtIncomingData_Messages().size() > 0 && GXutil.strcmp("", ((SdtIncomingData_messagesItem)incomingData.getgxTv_SdtIncomingData_Messages().elementAt(0)).getgxTv_SdtIncomingData_messagesItem_Image()) != 0 )
+		else if ( incomingData.getgxTv_SdtIncomingData_Messages().size() > 0 && GXutil.strcmp("", incomingData.getgxTv_SdtIncomingData_Messages().elementAt(0).getgxTv_SdtIncomingData_messagesItem_Image()) != 0 )
 		{
-			mediaMessage.setgxTv_SdtMediaMessage_Url( ((SdtIncomingData_messagesItem)incomingData.getgxTv_SdtIncomingData_Messages().elementAt(0)).getgxTv_SdtIncomingData_messagesItem_Image() );
+			mediaMessage.setgxTv_SdtMediaMessage_Url( incomingData.getgxTv_SdtIncomingData_Messages().elementAt(0).getgxTv_SdtIncomingData_messagesItem_Image() );
 			mediaMessage.setgxTv_SdtMediaMessage_Type( "Image" );
 			message.getgxTv_SdtMessage_Payload().setgxTv_SdtMessage_Payload_Type( "Media" );
 			message.getgxTv_SdtMessage_Payload().setgxTv_SdtMessage_Payload_Body( mediaMessage.toJSonString(false, true) );
-			message.setgxTv_SdtMessage_Text( ((SdtIncomingData_messagesItem)incomingData.getgxTv_SdtIncomingData_Messages().elementAt(0)).getgxTv_SdtIncomingData_messagesItem_Caption() );
+			message.setgxTv_SdtMessage_Text( incomingData.getgxTv_SdtIncomingData_Messages().elementAt(0).getgxTv_SdtIncomingData_messagesItem_Caption() );
 		}
 		else if ( GXutil.strcmp("", incomingData.getgxTv_SdtIncomingData_File()) != 0 )
 		{
@@ -119,13 +119,13 @@ public final  class whatsappbotmakerwebhookhelper extends GXProcedure
 			message.getgxTv_SdtMessage_Payload().setgxTv_SdtMessage_Payload_Body( mediaMessage.toJSonString(false, true) );
 			message.setgxTv_SdtMessage_Text( incomingData.getgxTv_SdtIncomingData_Caption() );
 		}
-		else if ( incomingData.getgxTv_SdtIncomingData_Messages().size() > 0 && GXutil.strcmp("", ((SdtIncomingData_messagesItem)incomingData.getgxTv_SdtIncomingData_Messages().elementAt(0)).getgxTv_SdtIncomingData_messagesItem_File()) != 0 )
+		else if ( incomingData.getgxTv_SdtIncomingData_Messages().size() > 0 && GXutil.strcmp("", incomingData.getgxTv_SdtIncomingData_Messages().elementAt(0).getgxTv_SdtIncomingData_messagesItem_File()) != 0 )
 		{
-			mediaMessage.setgxTv_SdtMediaMessage_Url( ((SdtIncomingData_messagesItem)incomingData.getgxTv_SdtIncomingData_Messages().elementAt(0)).getgxTv_SdtIncomingData_messagesItem_File() );
+			mediaMessage.setgxTv_SdtMediaMessage_Url( incomingData.getgxTv_SdtIncomingData_Messages().elementAt(0).getgxTv_SdtIncomingData_messagesItem_File() );
 			mediaMessage.setgxTv_SdtMediaMessage_Type( "File" );
 			message.getgxTv_SdtMessage_Payload().setgxTv_SdtMessage_Payload_Type( "Media" );
 			message.getgxTv_SdtMessage_Payload().setgxTv_SdtMessage_Payload_Body( mediaMessage.toJSonString(false, true) );
-			message.setgxTv_SdtMessage_Text( ((SdtIncomingData_messagesItem)incomingData.getgxTv_SdtIncomingData_Messages().elementAt(0)).getgxTv_SdtIncomingData_messagesItem_Caption() );
+			message.setgxTv_SdtMessage_Text( incomingData.getgxTv_SdtIncomingData_Messages().elementAt(0).getgxTv_SdtIncomingData_messagesItem_Caption() );
 		}
 		else if ( GXutil.strcmp("", incomingData.getgxTv_SdtIncomingData_Video()) != 0 )
 		{
@@ -135,13 +135,13 @@ public final  class whatsappbotmakerwebhookhelper extends GXProcedure
 			message.getgxTv_SdtMessage_Payload().setgxTv_SdtMessage_Payload_Body( mediaMessage.toJSonString(false, true) );
 			message.setgxTv_SdtMessage_Text( incomingData.getgxTv_SdtIncomingData_Caption() );
 		}
-		else if ( incomingData.getgxTv_SdtIncomingData_Messages().size() > 0 && GXutil.strcmp("", ((SdtIncomingData_messagesItem)incomingData.getgxTv_SdtIncomingData_Messages().elementAt(0)).getgxTv_SdtIncomingData_messagesItem_Video()) != 0 )
+		else if ( incomingData.getgxTv_SdtIncomingData_Messages().size() > 0 && GXutil.strcmp("", incomingData.getgxTv_SdtIncomingData_Messages().elementAt(0).getgxTv_SdtIncomingData_messagesItem_Video()) != 0 )
 		{
-			mediaMessage.setgxTv_SdtMediaMessage_Url( ((SdtIncomingData_messagesItem)incomingData.getgxTv_SdtIncomingData_Messages().elementAt(0)).getgxTv_SdtIncomingData_messagesItem_Video() );
+			mediaMessage.setgxTv_SdtMediaMessage_Url( incomingData.getgxTv_SdtIncomingData_Messages().elementAt(0).getgxTv_SdtIncomingData_messagesItem_Video() );
 			mediaMessage.setgxTv_SdtMediaMessage_Type( "Video" );
 			message.getgxTv_SdtMessage_Payload().setgxTv_SdtMessage_Payload_Type( "Media" );
 			message.getgxTv_SdtMessage_Payload().setgxTv_SdtMessage_Payload_Body( mediaMessage.toJSonString(false, true) );
-			message.setgxTv_SdtMessage_Text( ((SdtIncomingData_messagesItem)incomingData.getgxTv_SdtIncomingData_Messages().elementAt(0)).getgxTv_SdtIncomingData_messagesItem_Caption() );
+			message.setgxTv_SdtMessage_Text( incomingData.getgxTv_SdtIncomingData_Messages().elementAt(0).getgxTv_SdtIncomingData_messagesItem_Caption() );
 		}
 		else if ( GXutil.strcmp("", incomingData.getgxTv_SdtIncomingData_Audio()) != 0 )
 		{
@@ -151,26 +151,26 @@ public final  class whatsappbotmakerwebhookhelper extends GXProcedure
 			message.getgxTv_SdtMessage_Payload().setgxTv_SdtMessage_Payload_Body( mediaMessage.toJSonString(false, true) );
 			message.setgxTv_SdtMessage_Text( incomingData.getgxTv_SdtIncomingData_Caption() );
 		}
-		else if ( incomingData.getgxTv_SdtIncomingData_Messages().size() > 0 && GXutil.strcmp("", ((SdtIncomingData_messagesItem)incomingData.getgxTv_SdtIncomingData_Messages().elementAt(0)).getgxTv_SdtIncomingData_messagesItem_Audio()) != 0 )
+		else if ( incomingData.getgxTv_SdtIncomingData_Messages().size() > 0 && GXutil.strcmp("", incomingData.getgxTv_SdtIncomingData_Messages().elementAt(0).getgxTv_SdtIncomingData_messagesItem_Audio()) != 0 )
 		{
-			mediaMessage.setgxTv_SdtMediaMessage_Url( ((SdtIncomingData_messagesItem)incomingData.getgxTv_SdtIncomingData_Messages().elementAt(0)).getgxTv_SdtIncomingData_messagesItem_Audio() );
+			mediaMessage.setgxTv_SdtMediaMessage_Url( incomingData.getgxTv_SdtIncomingData_Messages().elementAt(0).getgxTv_SdtIncomingData_messagesItem_Audio() );
 			mediaMessage.setgxTv_SdtMediaMessage_Type( "Audio" );
 			message.getgxTv_SdtMessage_Payload().setgxTv_SdtMessage_Payload_Type( "Media" );
 			message.getgxTv_SdtMessage_Payload().setgxTv_SdtMessage_Payload_Body( mediaMessage.toJSonString(false, true) );
-			message.setgxTv_SdtMessage_Text( ((SdtIncomingData_messagesItem)incomingData.getgxTv_SdtIncomingData_Messages().elementAt(0)).getgxTv_SdtIncomingData_messagesItem_Caption() );
+			message.setgxTv_SdtMessage_Text( incomingData.getgxTv_SdtIncomingData_Messages().elementAt(0).getgxTv_SdtIncomingData_messagesItem_Caption() );
 		}
 		else if ( ( DecimalUtil.compareTo(DecimalUtil.ZERO, incomingData.getgxTv_SdtIncomingData_Location().getgxTv_SdtIncomingData_location_Latitude()) == 0 ) && ( DecimalUtil.compareTo(DecimalUtil.ZERO, incomingData.getgxTv_SdtIncomingData_Location().getgxTv_SdtIncomingData_location_Longitude()) == 0 ) )
 		{
-			if ( incomingData.getgxTv_SdtIncomingData_Messages().size() > 0 && DecimalUtil.compareTo(DecimalUtil.ZERO, ((SdtIncomingData_messagesItem)incomingData.getgxTv_SdtIncomingData_Messages().elementAt(0)).getgxTv_SdtIncomingData_messagesItem_Location().getgxTv_SdtIncomingData_messagesItem_location_Latitude()) != 0 && DecimalUtil.compareTo(DecimalUtil.ZERO, ((SdtIncomingData_messagesItem)incomingData.getgxTv_SdtIncomingData_Messages().elementAt(0)).getgxTv_SdtIncomingData_messagesItem_Location().getgxTv_SdtIncomingData_messagesItem_location_Longitude()) != 0 )
+			if ( incomingData.getgxTv_SdtIncomingData_Messages().size() > 0 && DecimalUtil.compareTo(DecimalUtil.ZERO, incomingData.getgxTv_SdtIncomingData_Messages().elementAt(0).getgxTv_SdtIncomingData_messagesItem_Location().getgxTv_SdtIncomingData_messagesItem_location_Latitude()) != 0 && DecimalUtil.compareTo(DecimalUtil.ZERO, incomingData.getgxTv_SdtIncomingData_Messages().elementAt(0).getgxTv_SdtIncomingData_messagesItem_Location().getgxTv_SdtIncomingData_messagesItem_location_Longitude()) != 0 )
 			{
 				// Each coordinate is formatted as a string of length 10 with 5 decimals. For
 				// example, -34.901112 becomes "-34.90111", and any further digits are rounded
 				// away.
-				locationMessage.setgxTv_SdtLocationMessage_Latitude( GXutil.str( ((SdtIncomingData_messagesItem)incomingData.getgxTv_SdtIncomingData_Messages().elementAt(0)).getgxTv_SdtIncomingData_messagesItem_Location().getgxTv_SdtIncomingData_messagesItem_location_Latitude(), 10, 5) );
-				locationMessage.setgxTv_SdtLocationMessage_Longitude( GXutil.str( ((SdtIncomingData_messagesItem)incomingData.getgxTv_SdtIncomingData_Messages().elementAt(0)).getgxTv_SdtIncomingData_messagesItem_Location().getgxTv_SdtIncomingData_messagesItem_location_Longitude(), 10, 5) );
+				locationMessage.setgxTv_SdtLocationMessage_Latitude( GXutil.str( incomingData.getgxTv_SdtIncomingData_Messages().elementAt(0).getgxTv_SdtIncomingData_messagesItem_Location().getgxTv_SdtIncomingData_messagesItem_location_Latitude(), 10, 5) );
+				locationMessage.setgxTv_SdtLocationMessage_Longitude( GXutil.str( incomingData.getgxTv_SdtIncomingData_Messages().elementAt(0).getgxTv_SdtIncomingData_messagesItem_Location().getgxTv_SdtIncomingData_messagesItem_location_Longitude(), 10, 5) );
 				message.getgxTv_SdtMessage_Payload().setgxTv_SdtMessage_Payload_Type( "Location" );
 				message.getgxTv_SdtMessage_Payload().setgxTv_SdtMessage_Payload_Body( locationMessage.toJSonString(false, true) );
-				message.setgxTv_SdtMessage_Text( ((SdtIncomingData_messagesItem)incomingData.getgxTv_SdtIncomingData_Messages().elementAt(0)).getgxTv_SdtIncomingData_messagesItem_Caption() );
+				message.setgxTv_SdtMessage_Text( incomingData.getgxTv_SdtIncomingData_Messages().elementAt(0).getgxTv_SdtIncomingData_messagesItem_Caption() );
 			}
 		}
 		else

@@ -77,7 +77,7 @@ public final  class parsequery extends GXProcedure
 		pairSeparator = "&";
 		variables = new GXSimpleCollection<String>(String.class, "internal", "", GxRegex.Split(query, pairSeparator)) ;
 		equalsSeparator = "=";
-		index = (int)(1) ;
+		index = 1 ;
 		while ( ( index <= variables.size() ) )
 		{
 			variable = variables.elementAt(-1+index) ;
@@ -134,7 +134,7 @@ public final  class parsequery extends GXProcedure
 			{
 				longitude = value ;
 			}
-			index = (int)(index+1) ;
+			index = index+1 ;
 		}
 		cleanup();
 	}
