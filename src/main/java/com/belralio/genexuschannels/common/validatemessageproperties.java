@@ -166,7 +166,7 @@ public final  class validatemessageproperties extends GXProcedure
             // AV17Index is the one-based position shown in the message, and AV20GXV1 is the
             // one-based loop counter, so elementAt takes AV20GXV1 minus one; for example the third
             // reply is read at position 2 and reported as "Quick Reply Index: 3".
-            AV17Index = (short)(1);
+            AV17Index = 1;
             AV20GXV1 = 1;
             while ( AV20GXV1 <= AV15QuickRepliesMessage.getgxTv_SdtQuickRepliesMessage_Replies().size() )
             {

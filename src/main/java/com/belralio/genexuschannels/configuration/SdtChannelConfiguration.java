@@ -62,7 +62,7 @@ public final  class SdtChannelConfiguration extends GxUserType
          // reports an error (value 0 or less).
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
-            readOk = (short)(0) ;
+            readOk = 0 ;
             readElement = false ;
             if ( GXutil.strcmp2(oReader.getLocalName(), "Channel") )
             {
@@ -70,7 +70,7 @@ public final  class SdtChannelConfiguration extends GxUserType
                readElement = true ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read();
             }
@@ -89,7 +89,7 @@ public final  class SdtChannelConfiguration extends GxUserType
                readElement = true ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                // readxmlcollection may already have moved past the closing Properties tag, so
                // another read happens only if the reader still sits on it.
@@ -102,7 +102,7 @@ public final  class SdtChannelConfiguration extends GxUserType
             // cause an error.
             if ( ! ( readElement ) )
             {
-               readOk = (short)(1) ;
+               readOk = 1 ;
                GXSoapError = oReader.read();
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
@@ -203,7 +203,7 @@ public final  class SdtChannelConfiguration extends GxUserType
 
    public void setgxTv_SdtChannelConfiguration_Channel( String value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtChannelConfiguration_Channel = value ;
    }
 
@@ -217,15 +217,15 @@ public final  class SdtChannelConfiguration extends GxUserType
       {
          gxTv_SdtChannelConfiguration_Properties = new GXBaseCollection<com.belralio.genexuschannels.configuration.SdtChannelConfiguration_PropertiesItem>(com.belralio.genexuschannels.configuration.SdtChannelConfiguration_PropertiesItem.class, "ChannelConfiguration.PropertiesItem", "GeneXusChannels", remoteHandle);
       }
-      gxTv_SdtChannelConfiguration_Properties_N = (byte)(0) ;
-      sdtIsNull = (byte)(0) ;
+      gxTv_SdtChannelConfiguration_Properties_N = 0 ;
+      sdtIsNull = 0 ;
       return gxTv_SdtChannelConfiguration_Properties ;
    }
 
    public void setgxTv_SdtChannelConfiguration_Properties( GXBaseCollection<com.belralio.genexuschannels.configuration.SdtChannelConfiguration_PropertiesItem> value )
    {
-      gxTv_SdtChannelConfiguration_Properties_N = (byte)(0) ;
-      sdtIsNull = (byte)(0) ;
+      gxTv_SdtChannelConfiguration_Properties_N = 0 ;
+      sdtIsNull = 0 ;
       gxTv_SdtChannelConfiguration_Properties = value ;
    }
 
@@ -234,7 +234,7 @@ public final  class SdtChannelConfiguration extends GxUserType
     */
    public void setgxTv_SdtChannelConfiguration_Properties_SetNull( )
    {
-      gxTv_SdtChannelConfiguration_Properties_N = (byte)(1) ;
+      gxTv_SdtChannelConfiguration_Properties_N = 1 ;
       gxTv_SdtChannelConfiguration_Properties = null ;
    }
 
@@ -261,8 +261,8 @@ public final  class SdtChannelConfiguration extends GxUserType
    {
       gxTv_SdtChannelConfiguration_Channel = "" ;
       // sdtIsNull stays 1 until any setter or the Properties getter runs.
-      sdtIsNull = (byte)(1) ;
-      gxTv_SdtChannelConfiguration_Properties_N = (byte)(1) ;
+      sdtIsNull = 1 ;
+      gxTv_SdtChannelConfiguration_Properties_N = 1 ;
       sTagName = "" ;
    }
 

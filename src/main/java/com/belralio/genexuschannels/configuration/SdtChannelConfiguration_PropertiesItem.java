@@ -44,7 +44,7 @@ public final  class SdtChannelConfiguration_PropertiesItem extends GxUserType
 
    public void setgxTv_SdtChannelConfiguration_PropertiesItem_Key( String value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtChannelConfiguration_PropertiesItem_Key = value ;
    }
 
@@ -55,7 +55,7 @@ public final  class SdtChannelConfiguration_PropertiesItem extends GxUserType
 
    public void setgxTv_SdtChannelConfiguration_PropertiesItem_Value( String value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtChannelConfiguration_PropertiesItem_Value = value ;
    }
 
@@ -63,7 +63,7 @@ public final  class SdtChannelConfiguration_PropertiesItem extends GxUserType
    {
       gxTv_SdtChannelConfiguration_PropertiesItem_Key = "" ;
       gxTv_SdtChannelConfiguration_PropertiesItem_Value = "" ;
-      sdtIsNull = (byte)(1) ;
+      sdtIsNull = 1 ;
    }
 
    /**

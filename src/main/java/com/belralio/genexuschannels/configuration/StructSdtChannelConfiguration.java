@@ -46,7 +46,7 @@ public final  class StructSdtChannelConfiguration implements Cloneable, Serializ
 
    public void setChannel( String value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtChannelConfiguration_Channel = value ;
       return  ;
    }
@@ -60,7 +60,7 @@ public final  class StructSdtChannelConfiguration implements Cloneable, Serializ
    public void setProperties( Vector<StructSdtChannelConfiguration_PropertiesItem> value )
    {
       // The caller's Vector is kept by reference.
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtChannelConfiguration_Properties = value ;
       return  ;
    }

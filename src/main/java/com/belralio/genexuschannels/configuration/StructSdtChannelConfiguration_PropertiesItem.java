@@ -42,7 +42,7 @@ public final  class StructSdtChannelConfiguration_PropertiesItem implements Clon
 
    public void setKey( String value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtChannelConfiguration_PropertiesItem_Key = value ;
       return  ;
    }
@@ -54,7 +54,7 @@ public final  class StructSdtChannelConfiguration_PropertiesItem implements Clon
 
    public void setValue( String value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtChannelConfiguration_PropertiesItem_Value = value ;
       return  ;
    }

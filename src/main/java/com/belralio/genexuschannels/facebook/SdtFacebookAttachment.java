@@ -30,19 +30,19 @@ public final class SdtFacebookAttachment extends GxUserType
 		{
 			gxTv_SdtFacebookAttachment_Message = new SdtFacebookAttachment_message(remoteHandle, context);
 		}
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		return gxTv_SdtFacebookAttachment_Message ;
 	}
 
 	public void setgxTv_SdtFacebookAttachment_Message( SdtFacebookAttachment_message value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookAttachment_Message = value ;
 	}
 
 	public void initialize( )
 	{
-		sdtIsNull = (byte)(1) ;
+		sdtIsNull = 1 ;
 	}
 
 	protected byte sdtIsNull ;

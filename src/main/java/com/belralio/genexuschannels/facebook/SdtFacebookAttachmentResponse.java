@@ -27,13 +27,13 @@ public final class SdtFacebookAttachmentResponse extends GxUserType
 
 	public void setgxTv_SdtFacebookAttachmentResponse_Attachment_id( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookAttachmentResponse_Attachment_id = value ;
 	}
 
 	public void initialize( )
 	{
-		sdtIsNull = (byte)(1) ;
+		sdtIsNull = 1 ;
 		gxTv_SdtFacebookAttachmentResponse_Attachment_id = "" ;
 	}
 

@@ -29,19 +29,19 @@ public final class SdtFacebookAttachment_message extends GxUserType
 		{
 			gxTv_SdtFacebookAttachment_message_Attachment = new SdtFacebookAttachment_message_attachment(remoteHandle, context);
 		}
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		return gxTv_SdtFacebookAttachment_message_Attachment ;
 	}
 
 	public void setgxTv_SdtFacebookAttachment_message_Attachment( SdtFacebookAttachment_message_attachment value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookAttachment_message_Attachment = value ;
 	}
 
 	public void initialize( )
 	{
-		sdtIsNull = (byte)(1) ;
+		sdtIsNull = 1 ;
 	}
 
 	protected byte sdtIsNull ;

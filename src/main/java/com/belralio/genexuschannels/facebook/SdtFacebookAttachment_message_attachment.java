@@ -32,7 +32,7 @@ public final class SdtFacebookAttachment_message_attachment extends GxUserType
 
 	public void setgxTv_SdtFacebookAttachment_message_attachment_Type( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookAttachment_message_attachment_Type = value ;
 	}
 
@@ -42,19 +42,19 @@ public final class SdtFacebookAttachment_message_attachment extends GxUserType
 		{
 			gxTv_SdtFacebookAttachment_message_attachment_Payload = new SdtFacebookAttachment_message_attachment_payload(remoteHandle, context);
 		}
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		return gxTv_SdtFacebookAttachment_message_attachment_Payload ;
 	}
 
 	public void setgxTv_SdtFacebookAttachment_message_attachment_Payload( SdtFacebookAttachment_message_attachment_payload value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookAttachment_message_attachment_Payload = value ;
 	}
 
 	public void initialize( )
 	{
-		sdtIsNull = (byte)(1) ;
+		sdtIsNull = 1 ;
 		gxTv_SdtFacebookAttachment_message_attachment_Type = "" ;
 	}
 

@@ -28,7 +28,7 @@ public final class SdtFacebookAttachment_message_attachment_payload extends GxUs
 
 	public void setgxTv_SdtFacebookAttachment_message_attachment_payload_Is_reusable( boolean value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookAttachment_message_attachment_payload_Is_reusable = value ;
 	}
 
@@ -39,13 +39,13 @@ public final class SdtFacebookAttachment_message_attachment_payload extends GxUs
 
 	public void setgxTv_SdtFacebookAttachment_message_attachment_payload_Url( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookAttachment_message_attachment_payload_Url = value ;
 	}
 
 	public void initialize( )
 	{
-		sdtIsNull = (byte)(1) ;
+		sdtIsNull = 1 ;
 		gxTv_SdtFacebookAttachment_message_attachment_payload_Is_reusable = false ;
 		gxTv_SdtFacebookAttachment_message_attachment_payload_Url = "" ;
 	}

@@ -30,19 +30,19 @@ public final class SdtFacebookError extends GxUserType
 		{
 			gxTv_SdtFacebookError_Error = new SdtFacebookError_error(remoteHandle, context);
 		}
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		return gxTv_SdtFacebookError_Error ;
 	}
 
 	public void setgxTv_SdtFacebookError_Error( SdtFacebookError_error value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookError_Error = value ;
 	}
 
 	public void initialize( )
 	{
-		sdtIsNull = (byte)(1) ;
+		sdtIsNull = 1 ;
 	}
 
 	protected byte sdtIsNull ;

@@ -33,7 +33,7 @@ public final class SdtFacebookError_error extends GxUserType
 
 	public void setgxTv_SdtFacebookError_error_Message( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookError_error_Message = value ;
 	}
 
@@ -44,7 +44,7 @@ public final class SdtFacebookError_error extends GxUserType
 
 	public void setgxTv_SdtFacebookError_error_Type( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookError_error_Type = value ;
 	}
 
@@ -55,7 +55,7 @@ public final class SdtFacebookError_error extends GxUserType
 
 	public void setgxTv_SdtFacebookError_error_Code( java.math.BigDecimal value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookError_error_Code = value ;
 	}
 
@@ -66,7 +66,7 @@ public final class SdtFacebookError_error extends GxUserType
 
 	public void setgxTv_SdtFacebookError_error_Error_subcode( java.math.BigDecimal value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookError_error_Error_subcode = value ;
 	}
 
@@ -77,13 +77,13 @@ public final class SdtFacebookError_error extends GxUserType
 
 	public void setgxTv_SdtFacebookError_error_Fbtrace_id( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookError_error_Fbtrace_id = value ;
 	}
 
 	public void initialize( )
 	{
-		sdtIsNull = (byte)(1) ;
+		sdtIsNull = 1 ;
 		gxTv_SdtFacebookError_error_Message = "" ;
 		gxTv_SdtFacebookError_error_Type = "" ;
 		gxTv_SdtFacebookError_error_Code = DecimalUtil.ZERO ;

@@ -34,13 +34,13 @@ public final class SdtFacebookGrid extends GxUserType
 		{
 			gxTv_SdtFacebookGrid_Recipient = new SdtFacebookGrid_recipient(remoteHandle, context);
 		}
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		return gxTv_SdtFacebookGrid_Recipient ;
 	}
 
 	public void setgxTv_SdtFacebookGrid_Recipient( SdtFacebookGrid_recipient value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookGrid_Recipient = value ;
 	}
 
@@ -50,19 +50,19 @@ public final class SdtFacebookGrid extends GxUserType
 		{
 			gxTv_SdtFacebookGrid_Message = new SdtFacebookGrid_message(remoteHandle, context);
 		}
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		return gxTv_SdtFacebookGrid_Message ;
 	}
 
 	public void setgxTv_SdtFacebookGrid_Message( SdtFacebookGrid_message value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookGrid_Message = value ;
 	}
 
 	public void initialize( )
 	{
-		sdtIsNull = (byte)(1) ;
+		sdtIsNull = 1 ;
 	}
 
 	protected byte sdtIsNull ;

@@ -29,19 +29,19 @@ public final class SdtFacebookGrid_message extends GxUserType
 		{
 			gxTv_SdtFacebookGrid_message_Attachment = new SdtFacebookGrid_message_attachment(remoteHandle, context);
 		}
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		return gxTv_SdtFacebookGrid_message_Attachment ;
 	}
 
 	public void setgxTv_SdtFacebookGrid_message_Attachment( SdtFacebookGrid_message_attachment value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookGrid_message_Attachment = value ;
 	}
 
 	public void initialize( )
 	{
-		sdtIsNull = (byte)(1) ;
+		sdtIsNull = 1 ;
 	}
 
 	protected byte sdtIsNull ;

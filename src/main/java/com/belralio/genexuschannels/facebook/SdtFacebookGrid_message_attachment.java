@@ -31,7 +31,7 @@ public final class SdtFacebookGrid_message_attachment extends GxUserType
 
 	public void setgxTv_SdtFacebookGrid_message_attachment_Type( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookGrid_message_attachment_Type = value ;
 	}
 
@@ -41,19 +41,19 @@ public final class SdtFacebookGrid_message_attachment extends GxUserType
 		{
 			gxTv_SdtFacebookGrid_message_attachment_Payload = new SdtFacebookGrid_message_attachment_payload(remoteHandle, context);
 		}
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		return gxTv_SdtFacebookGrid_message_attachment_Payload ;
 	}
 
 	public void setgxTv_SdtFacebookGrid_message_attachment_Payload( SdtFacebookGrid_message_attachment_payload value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookGrid_message_attachment_Payload = value ;
 	}
 
 	public void initialize( )
 	{
-		sdtIsNull = (byte)(1) ;
+		sdtIsNull = 1 ;
 		gxTv_SdtFacebookGrid_message_attachment_Type = "" ;
 	}
 

@@ -75,7 +75,7 @@ public final  class SdtFacebookGrid_message_attachment_payload extends GxUserTyp
                      readElement = true;
                      if ( ReturnCode > 0 )
                      {
-                        readOk = (short)(1);
+                        readOk = 1;
                      }
                      ReturnCode = oReader.read();
                   }
@@ -95,7 +95,7 @@ public final  class SdtFacebookGrid_message_attachment_payload extends GxUserTyp
                      readElement = true;
                      if ( ReturnCode > 0 )
                      {
-                        readOk = (short)(1);
+                        readOk = 1;
                      }
                      // The collection reader may already have moved past the "elements" end tag.
                      // This only advances when the reader still sits on it, so the next sibling is
@@ -109,7 +109,7 @@ public final  class SdtFacebookGrid_message_attachment_payload extends GxUserTyp
                   // elements never fail the parse.
                   if ( ! readElement )
                   {
-                     readOk = (short)(1);
+                     readOk = 1;
                      ReturnCode = oReader.read();
                   }
                   nOutParmCount = (short)(nOutParmCount+1);
@@ -209,7 +209,7 @@ public final  class SdtFacebookGrid_message_attachment_payload extends GxUserTyp
 
 	public void setgxTv_SdtFacebookGrid_message_attachment_payload_Template_type( String value )
 	{
-		sdtIsNull = (byte)(0);
+		sdtIsNull = 0;
 		gxTv_SdtFacebookGrid_message_attachment_payload_Template_type = value;
 	}
 
@@ -224,16 +224,16 @@ public final  class SdtFacebookGrid_message_attachment_payload extends GxUserTyp
 			gxTv_SdtFacebookGrid_message_attachment_payload_Elements = new GXBaseCollection<SdtFacebookGrid_message_attachment_payload_elementsItem>( SdtFacebookGrid_message_attachment_payload_elementsItem.class, "FacebookGrid.message.attachment.payload.elementsItem", "GeneXusChannels", remoteHandle);
 
 		}
-		gxTv_SdtFacebookGrid_message_attachment_payload_Elements_N = (byte)(0);
-		sdtIsNull = (byte)(0);
+		gxTv_SdtFacebookGrid_message_attachment_payload_Elements_N = 0;
+		sdtIsNull = 0;
 		return gxTv_SdtFacebookGrid_message_attachment_payload_Elements ;
 	}
 
 	@SuppressWarnings("unchecked")
 	public void setgxTv_SdtFacebookGrid_message_attachment_payload_Elements( GXBaseCollection<SdtFacebookGrid_message_attachment_payload_elementsItem> value )
 	{
-		gxTv_SdtFacebookGrid_message_attachment_payload_Elements_N = (byte)(0);
-		sdtIsNull = (byte)(0);
+		gxTv_SdtFacebookGrid_message_attachment_payload_Elements_N = 0;
+		sdtIsNull = 0;
 		gxTv_SdtFacebookGrid_message_attachment_payload_Elements = value;
 	}
 
@@ -243,7 +243,7 @@ public final  class SdtFacebookGrid_message_attachment_payload extends GxUserTyp
 	 */
 	public void  setgxTv_SdtFacebookGrid_message_attachment_payload_Elements_SetNull( )
 	{
-		gxTv_SdtFacebookGrid_message_attachment_payload_Elements_N = (byte)(1);
+		gxTv_SdtFacebookGrid_message_attachment_payload_Elements_N = 1;
 		gxTv_SdtFacebookGrid_message_attachment_payload_Elements = null;
 	}
 
@@ -277,7 +277,7 @@ public final  class SdtFacebookGrid_message_attachment_payload extends GxUserTyp
 	{
 			gxTv_SdtFacebookGrid_message_attachment_payload_Template_type = "" ;
 			sdtIsNull = 1;
-			gxTv_SdtFacebookGrid_message_attachment_payload_Elements_N = (byte)(1);
+			gxTv_SdtFacebookGrid_message_attachment_payload_Elements_N = 1;
 			sTagName = "" ;
 	}
 

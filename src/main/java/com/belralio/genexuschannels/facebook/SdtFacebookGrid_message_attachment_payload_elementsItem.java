@@ -58,7 +58,7 @@ public final  class SdtFacebookGrid_message_attachment_payload_elementsItem exte
    {
       // The status starts at 1 (success). A read that returns zero or a negative code stops
       // further field processing.
-      short GXSoapError = (short)(1) ;
+      short GXSoapError = 1 ;
       formatError = false ;
       sTagName = oReader.getName() ;
       // A simple (self-closing) element has no children to read, so the fields keep their values
@@ -66,13 +66,13 @@ public final  class SdtFacebookGrid_message_attachment_payload_elementsItem exte
       if (oReader.getIsSimple() == 0 )
       {
          GXSoapError = oReader.read() ;
-         nOutParmCount = (short)(0) ;
+         nOutParmCount = 0 ;
          // The loop runs until the reader is back on a closing node with the opening tag's name,
          // or a read returns zero or a negative code. Node type 1 is an element start, so a nested
          // element with the same name does not end the loop.
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
-            readOk = (short)(0) ;
+            readOk = 0 ;
             readElement = false ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "title") )
             {
@@ -80,7 +80,7 @@ public final  class SdtFacebookGrid_message_attachment_payload_elementsItem exte
                readElement = true ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -99,7 +99,7 @@ public final  class SdtFacebookGrid_message_attachment_payload_elementsItem exte
                readElement = true ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                // The collection reader may or may not stop on the closing "buttons" tag. The extra
                // read happens only when it did, so the next iteration does not see the same tag
@@ -115,7 +115,7 @@ public final  class SdtFacebookGrid_message_attachment_payload_elementsItem exte
                readElement = true ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -125,7 +125,7 @@ public final  class SdtFacebookGrid_message_attachment_payload_elementsItem exte
                readElement = true ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -139,14 +139,14 @@ public final  class SdtFacebookGrid_message_attachment_payload_elementsItem exte
                readElement = true ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
             // Unknown elements are skipped with one read and are not treated as errors.
             if ( ! readElement )
             {
-               readOk = (short)(1) ;
+               readOk = 1 ;
                GXSoapError = oReader.read() ;
             }
             // Every loop pass counts as one element, including skipped unknown ones, so the error
@@ -296,14 +296,14 @@ public final  class SdtFacebookGrid_message_attachment_payload_elementsItem exte
       {
          gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_Buttons = new GXBaseCollection<SdtFacebookGrid_message_attachment_payload_elementsItem_buttonsItem>( SdtFacebookGrid_message_attachment_payload_elementsItem_buttonsItem.class, "FacebookGrid.message.attachment.payload.elementsItem.buttonsItem", "GeneXusChannels", remoteHandle);
       }
-      gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_Buttons_N = (byte)(0) ;
+      gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_Buttons_N = 0 ;
       sdtIsNull = 0;
       return gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_Buttons ;
    }
 
    public void setgxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_Buttons( GXBaseCollection<SdtFacebookGrid_message_attachment_payload_elementsItem_buttonsItem> value )
    {
-      gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_Buttons_N = (byte)(0) ;
+      gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_Buttons_N = 0 ;
       sdtIsNull = 0;
       gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_Buttons = value ;
    }
@@ -314,7 +314,7 @@ public final  class SdtFacebookGrid_message_attachment_payload_elementsItem exte
     */
    public void setgxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_Buttons_SetNull( )
    {
-      gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_Buttons_N = (byte)(1) ;
+      gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_Buttons_N = 1 ;
       gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_Buttons = null ;
    }
 
@@ -367,21 +367,21 @@ public final  class SdtFacebookGrid_message_attachment_payload_elementsItem exte
       {
          gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_Default_action = new SdtFacebookGrid_message_attachment_payload_elementsItem_default_action(remoteHandle, context);
       }
-      gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_Default_action_N = (byte)(0) ;
+      gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_Default_action_N = 0 ;
       sdtIsNull = 0;
       return gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_Default_action ;
    }
 
    public void setgxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_Default_action( SdtFacebookGrid_message_attachment_payload_elementsItem_default_action value )
    {
-      gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_Default_action_N = (byte)(0) ;
+      gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_Default_action_N = 0 ;
       sdtIsNull = 0;
       gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_Default_action = value ;
    }
 
    public void setgxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_Default_action_SetNull( )
    {
-      gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_Default_action_N = (byte)(1) ;
+      gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_Default_action_N = 1 ;
       gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_Default_action = (SdtFacebookGrid_message_attachment_payload_elementsItem_default_action)null ;
    }
 
@@ -411,11 +411,11 @@ public final  class SdtFacebookGrid_message_attachment_payload_elementsItem exte
    public void initialize( )
    {
       gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_Title = "" ;
-      sdtIsNull = (byte)(1) ;
-      gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_Buttons_N = (byte)(1) ;
+      sdtIsNull = 1 ;
+      gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_Buttons_N = 1 ;
       gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_Image_url = "" ;
       gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_Subtitle = "" ;
-      gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_Default_action_N = (byte)(1) ;
+      gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_Default_action_N = 1 ;
       sTagName = "" ;
    }
 

@@ -51,7 +51,7 @@ public final class SdtFacebookGrid_message_attachment_payload_elementsItem_butto
 
 	public void setgxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_buttonsItem_Type( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_buttonsItem_Type = value ;
 	}
 
@@ -62,8 +62,8 @@ public final class SdtFacebookGrid_message_attachment_payload_elementsItem_butto
 
 	public void setgxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_buttonsItem_Url( String value )
 	{
-		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_buttonsItem_Url_N = (byte)(0) ;
-		sdtIsNull = (byte)(0) ;
+		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_buttonsItem_Url_N = 0 ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_buttonsItem_Url = value ;
 	}
 
@@ -74,7 +74,7 @@ public final class SdtFacebookGrid_message_attachment_payload_elementsItem_butto
 
 	public void setgxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_buttonsItem_Title( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_buttonsItem_Title = value ;
 	}
 
@@ -85,16 +85,16 @@ public final class SdtFacebookGrid_message_attachment_payload_elementsItem_butto
 
 	public void setgxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_buttonsItem_Payload( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_buttonsItem_Payload = value ;
 	}
 
 	public void initialize( )
 	{
-		sdtIsNull = (byte)(1) ;
+		sdtIsNull = 1 ;
 		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_buttonsItem_Type = "" ;
 		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_buttonsItem_Url = "" ;
-		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_buttonsItem_Url_N = (byte)(1) ;
+		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_buttonsItem_Url_N = 1 ;
 		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_buttonsItem_Title = "" ;
 		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_buttonsItem_Payload = "" ;
 	}

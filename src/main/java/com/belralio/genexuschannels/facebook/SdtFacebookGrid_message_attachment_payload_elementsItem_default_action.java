@@ -57,7 +57,7 @@ public final class SdtFacebookGrid_message_attachment_payload_elementsItem_defau
 
 	public void setgxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_default_action_Type( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_default_action_Type = value ;
 	}
 
@@ -68,7 +68,7 @@ public final class SdtFacebookGrid_message_attachment_payload_elementsItem_defau
 
 	public void setgxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_default_action_Url( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_default_action_Url = value ;
 	}
 
@@ -79,8 +79,8 @@ public final class SdtFacebookGrid_message_attachment_payload_elementsItem_defau
 
 	public void setgxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_default_action_Messenger_extensions( boolean value )
 	{
-		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_default_action_Messenger_extensions_N = (byte)(0) ;
-		sdtIsNull = (byte)(0) ;
+		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_default_action_Messenger_extensions_N = 0 ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_default_action_Messenger_extensions = value ;
 	}
 
@@ -91,7 +91,7 @@ public final class SdtFacebookGrid_message_attachment_payload_elementsItem_defau
 
 	public void setgxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_default_action_Webview_height_ratio( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_default_action_Webview_height_ratio = value ;
 	}
 
@@ -102,21 +102,21 @@ public final class SdtFacebookGrid_message_attachment_payload_elementsItem_defau
 
 	public void setgxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_default_action_Fallback_url( String value )
 	{
-		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_default_action_Fallback_url_N = (byte)(0) ;
-		sdtIsNull = (byte)(0) ;
+		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_default_action_Fallback_url_N = 0 ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_default_action_Fallback_url = value ;
 	}
 
 	public void initialize( )
 	{
-		sdtIsNull = (byte)(1) ;
+		sdtIsNull = 1 ;
 		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_default_action_Type = "" ;
 		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_default_action_Url = "" ;
 		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_default_action_Messenger_extensions = false ;
-		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_default_action_Messenger_extensions_N = (byte)(1) ;
+		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_default_action_Messenger_extensions_N = 1 ;
 		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_default_action_Webview_height_ratio = "" ;
 		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_default_action_Fallback_url = "" ;
-		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_default_action_Fallback_url_N = (byte)(1) ;
+		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_default_action_Fallback_url_N = 1 ;
 	}
 
 	public void setStruct( StructSdtFacebookGrid_message_attachment_payload_elementsItem_default_action struct )

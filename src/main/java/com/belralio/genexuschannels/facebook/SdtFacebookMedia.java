@@ -34,13 +34,13 @@ public final class SdtFacebookMedia extends GxUserType
 		{
 			gxTv_SdtFacebookMedia_Recipient = new SdtFacebookMedia_recipient(remoteHandle, context);
 		}
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		return gxTv_SdtFacebookMedia_Recipient ;
 	}
 
 	public void setgxTv_SdtFacebookMedia_Recipient( SdtFacebookMedia_recipient value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookMedia_Recipient = value ;
 	}
 
@@ -50,19 +50,19 @@ public final class SdtFacebookMedia extends GxUserType
 		{
 			gxTv_SdtFacebookMedia_Message = new SdtFacebookMedia_message(remoteHandle, context);
 		}
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		return gxTv_SdtFacebookMedia_Message ;
 	}
 
 	public void setgxTv_SdtFacebookMedia_Message( SdtFacebookMedia_message value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookMedia_Message = value ;
 	}
 
 	public void initialize( )
 	{
-		sdtIsNull = (byte)(1) ;
+		sdtIsNull = 1 ;
 	}
 
 	protected byte sdtIsNull ;

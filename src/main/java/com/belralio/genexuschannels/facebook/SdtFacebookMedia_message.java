@@ -29,19 +29,19 @@ public final class SdtFacebookMedia_message extends GxUserType
 		{
 			gxTv_SdtFacebookMedia_message_Attachment = new SdtFacebookMedia_message_attachment(remoteHandle, context);
 		}
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		return gxTv_SdtFacebookMedia_message_Attachment ;
 	}
 
 	public void setgxTv_SdtFacebookMedia_message_Attachment( SdtFacebookMedia_message_attachment value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookMedia_message_Attachment = value ;
 	}
 
 	public void initialize( )
 	{
-		sdtIsNull = (byte)(1) ;
+		sdtIsNull = 1 ;
 	}
 
 	protected byte sdtIsNull ;

@@ -47,13 +47,13 @@ public final  class SdtFacebookMedia_message_attachment extends GxUserType
 			return GXSoapError ;
 		}
 		GXSoapError = oReader.read() ;
-		nOutParmCount = (short)(0) ;
+		nOutParmCount = 0 ;
 		// The loop runs until the reader is back on this element's closing tag. A start node with
 		// the same name still counts as a child. It also stops early once GXSoapError drops to
 		// zero or below.
 		while ( ( ( com.genexus.GXutil.strcmp( oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 		{
-			readOk = (short)(0) ;
+			readOk = 0 ;
 			readElement = false ;
 			if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "type") )
 			{
@@ -61,7 +61,7 @@ public final  class SdtFacebookMedia_message_attachment extends GxUserType
 				readElement = true ;
 				if ( GXSoapError > 0 )
 				{
-					readOk = (short)(1) ;
+					readOk = 1 ;
 				}
 				GXSoapError = oReader.read() ;
 			}
@@ -79,7 +79,7 @@ public final  class SdtFacebookMedia_message_attachment extends GxUserType
 				readElement = true ;
 				if ( GXSoapError > 0 )
 				{
-					readOk = (short)(1) ;
+					readOk = 1 ;
 				}
 				GXSoapError = oReader.read() ;
 			}
@@ -87,7 +87,7 @@ public final  class SdtFacebookMedia_message_attachment extends GxUserType
 			// fields in the input are tolerated.
 			if ( ! readElement )
 			{
-				readOk = (short)(1) ;
+				readOk = 1 ;
 				GXSoapError = oReader.read() ;
 			}
 			nOutParmCount = (short)(nOutParmCount+1) ;
@@ -184,7 +184,7 @@ public final  class SdtFacebookMedia_message_attachment extends GxUserType
 
 	public void setgxTv_SdtFacebookMedia_message_attachment_Type( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookMedia_message_attachment_Type = value ;
 	}
 
@@ -198,15 +198,15 @@ public final  class SdtFacebookMedia_message_attachment extends GxUserType
 		{
 			gxTv_SdtFacebookMedia_message_attachment_Payload = new SdtFacebookMedia_message_attachment_payload(remoteHandle, context);
 		}
-		gxTv_SdtFacebookMedia_message_attachment_Payload_N = (byte)(0) ;
-		sdtIsNull = (byte)(0) ;
+		gxTv_SdtFacebookMedia_message_attachment_Payload_N = 0 ;
+		sdtIsNull = 0 ;
 		return gxTv_SdtFacebookMedia_message_attachment_Payload ;
 	}
 
 	public void setgxTv_SdtFacebookMedia_message_attachment_Payload( SdtFacebookMedia_message_attachment_payload value )
 	{
-		gxTv_SdtFacebookMedia_message_attachment_Payload_N = (byte)(0) ;
-		sdtIsNull = (byte)(0) ;
+		gxTv_SdtFacebookMedia_message_attachment_Payload_N = 0 ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookMedia_message_attachment_Payload = value ;
 	}
 
@@ -216,7 +216,7 @@ public final  class SdtFacebookMedia_message_attachment extends GxUserType
 	 */
 	public void setgxTv_SdtFacebookMedia_message_attachment_Payload_SetNull( )
 	{
-		gxTv_SdtFacebookMedia_message_attachment_Payload_N = (byte)(1) ;
+		gxTv_SdtFacebookMedia_message_attachment_Payload_N = 1 ;
 		gxTv_SdtFacebookMedia_message_attachment_Payload = (SdtFacebookMedia_message_attachment_payload)null ;
 	}
 
@@ -246,8 +246,8 @@ public final  class SdtFacebookMedia_message_attachment extends GxUserType
 	public  void initialize( )
 	{
 		gxTv_SdtFacebookMedia_message_attachment_Type = "" ;
-		sdtIsNull = (byte)(1) ;
-		gxTv_SdtFacebookMedia_message_attachment_Payload_N = (byte)(1) ;
+		sdtIsNull = 1 ;
+		gxTv_SdtFacebookMedia_message_attachment_Payload_N = 1 ;
 		sTagName = "" ;
 	}
 

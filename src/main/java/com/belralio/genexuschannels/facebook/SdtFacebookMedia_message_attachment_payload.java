@@ -46,12 +46,12 @@ public final  class SdtFacebookMedia_message_attachment_payload extends GxUserTy
 			return GXSoapError ;
 		}
 		GXSoapError = oReader.read() ;
-		nOutParmCount = (short)(0) ;
+		nOutParmCount = 0 ;
 		// The loop has the same termination rule as the parent readxml: it ends on this element's
 		// closing tag or on a non-positive error code.
 		while ( ( ( com.genexus.GXutil.strcmp( oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 		{
-			readOk = (short)(0) ;
+			readOk = 0 ;
 			readElement = false ;
 			if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "template_type") )
 			{
@@ -59,7 +59,7 @@ public final  class SdtFacebookMedia_message_attachment_payload extends GxUserTy
 				readElement = true ;
 				if ( GXSoapError > 0 )
 				{
-					readOk = (short)(1) ;
+					readOk = 1 ;
 				}
 				GXSoapError = oReader.read() ;
 			}
@@ -80,7 +80,7 @@ public final  class SdtFacebookMedia_message_attachment_payload extends GxUserTy
 				readElement = true ;
 				if ( GXSoapError > 0 )
 				{
-					readOk = (short)(1) ;
+					readOk = 1 ;
 				}
 				// readxmlcollection may already have moved the reader past the closing "elements"
 				// tag. The extra read happens only while the reader still sits on it, so the next
@@ -92,7 +92,7 @@ public final  class SdtFacebookMedia_message_attachment_payload extends GxUserTy
 			}
 			if ( ! readElement )
 			{
-				readOk = (short)(1) ;
+				readOk = 1 ;
 				GXSoapError = oReader.read() ;
 			}
 			nOutParmCount = (short)(nOutParmCount+1) ;
@@ -183,7 +183,7 @@ public final  class SdtFacebookMedia_message_attachment_payload extends GxUserTy
 
 	public void setgxTv_SdtFacebookMedia_message_attachment_payload_Template_type( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookMedia_message_attachment_payload_Template_type = value ;
 	}
 
@@ -197,15 +197,15 @@ public final  class SdtFacebookMedia_message_attachment_payload extends GxUserTy
 		{
 			gxTv_SdtFacebookMedia_message_attachment_payload_Elements = new GXBaseCollection<SdtFacebookMedia_message_attachment_payload_elementsItem>( SdtFacebookMedia_message_attachment_payload_elementsItem.class, "FacebookMedia.message.attachment.payload.elementsItem", "GeneXusChannels", remoteHandle);
 		}
-		gxTv_SdtFacebookMedia_message_attachment_payload_Elements_N = (byte)(0) ;
-		sdtIsNull = (byte)(0) ;
+		gxTv_SdtFacebookMedia_message_attachment_payload_Elements_N = 0 ;
+		sdtIsNull = 0 ;
 		return gxTv_SdtFacebookMedia_message_attachment_payload_Elements ;
 	}
 
 	public void setgxTv_SdtFacebookMedia_message_attachment_payload_Elements( GXBaseCollection<SdtFacebookMedia_message_attachment_payload_elementsItem> value )
 	{
-		gxTv_SdtFacebookMedia_message_attachment_payload_Elements_N = (byte)(0) ;
-		sdtIsNull = (byte)(0) ;
+		gxTv_SdtFacebookMedia_message_attachment_payload_Elements_N = 0 ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookMedia_message_attachment_payload_Elements = value ;
 	}
 
@@ -214,7 +214,7 @@ public final  class SdtFacebookMedia_message_attachment_payload extends GxUserTy
 	 */
 	public void setgxTv_SdtFacebookMedia_message_attachment_payload_Elements_SetNull( )
 	{
-		gxTv_SdtFacebookMedia_message_attachment_payload_Elements_N = (byte)(1) ;
+		gxTv_SdtFacebookMedia_message_attachment_payload_Elements_N = 1 ;
 		gxTv_SdtFacebookMedia_message_attachment_payload_Elements = null ;
 	}
 
@@ -240,8 +240,8 @@ public final  class SdtFacebookMedia_message_attachment_payload extends GxUserTy
 	public  void initialize( )
 	{
 		gxTv_SdtFacebookMedia_message_attachment_payload_Template_type = "" ;
-		sdtIsNull = (byte)(1) ;
-		gxTv_SdtFacebookMedia_message_attachment_payload_Elements_N = (byte)(1) ;
+		sdtIsNull = 1 ;
+		gxTv_SdtFacebookMedia_message_attachment_payload_Elements_N = 1 ;
 		sTagName = "" ;
 	}
 

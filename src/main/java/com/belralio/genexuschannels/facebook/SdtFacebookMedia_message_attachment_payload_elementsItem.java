@@ -53,7 +53,7 @@ public final  class SdtFacebookMedia_message_attachment_payload_elementsItem ext
 		ExitOnFormatError = true;
 
 
-		GXSoapError = (short)(1);
+		GXSoapError = 1;
 		formatError = false ;
 		sTagName = oReader.getName() ;
 		// A simple (self-closing) element has no children, so the fields keep their current values
@@ -61,13 +61,13 @@ public final  class SdtFacebookMedia_message_attachment_payload_elementsItem ext
 		if ( oReader.getIsSimple() == 0 )
 		{
 			GXSoapError = oReader.read() ;
-			nOutParmCount = (short)(0) ;
+			nOutParmCount = 0 ;
 			// Loop until the closing tag with the same name as the opening tag is reached, or
 			// until a read returns zero or less. A start tag with that name (node type 1) still
 			// counts as content.
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( ( oReader.getNodeType() == 1 ) ) ) && ( GXSoapError > 0 ) )
 			{
-				readOk = (short)(0) ;
+				readOk = 0 ;
 				readElement = false ;
 				if ( GXutil.strcmp2( oReader.getLocalName(), "media_type") )
 				{
@@ -75,7 +75,7 @@ public final  class SdtFacebookMedia_message_attachment_payload_elementsItem ext
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -85,14 +85,14 @@ public final  class SdtFacebookMedia_message_attachment_payload_elementsItem ext
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
 				// Unknown elements are skipped by reading past them and are not counted as errors.
 				if ( ! ( readElement ) )
 				{
-					readOk = (short)(1) ;
+					readOk = 1 ;
 					GXSoapError = oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount+1) ;
@@ -182,7 +182,7 @@ public final  class SdtFacebookMedia_message_attachment_payload_elementsItem ext
 	public void setgxTv_SdtFacebookMedia_message_attachment_payload_elementsItem_Media_type( String value )
 	{
 		// Setting any field marks the whole object as non-null.
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookMedia_message_attachment_payload_elementsItem_Media_type = value ;
 	}
 
@@ -193,7 +193,7 @@ public final  class SdtFacebookMedia_message_attachment_payload_elementsItem ext
 
 	public void setgxTv_SdtFacebookMedia_message_attachment_payload_elementsItem_Attachment_id( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookMedia_message_attachment_payload_elementsItem_Attachment_id = value ;
 	}
 
@@ -206,7 +206,7 @@ public final  class SdtFacebookMedia_message_attachment_payload_elementsItem ext
 	{
 		gxTv_SdtFacebookMedia_message_attachment_payload_elementsItem_Media_type = "" ;
 		// Starts out null until a setter runs; clearing the fields alone does not reset this flag.
-		sdtIsNull = (byte)(1) ;
+		sdtIsNull = 1 ;
 		gxTv_SdtFacebookMedia_message_attachment_payload_elementsItem_Attachment_id = "" ;
 		sTagName = "" ;
 	}

@@ -51,16 +51,16 @@ public final  class SdtFacebookQuickReplies extends GxUserType
 		ExitOnFormatError = true;
 
 
-		GXSoapError = (short)(1);
+		GXSoapError = 1;
 		formatError = false ;
 		sTagName = oReader.getName() ;
 		if ( oReader.getIsSimple() == 0 )
 		{
 			GXSoapError = oReader.read() ;
-			nOutParmCount = (short)(0) ;
+			nOutParmCount = 0 ;
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( ( oReader.getNodeType() == 1 ) ) ) && ( GXSoapError > 0 ) )
 			{
-				readOk = (short)(0) ;
+				readOk = 0 ;
 				readElement = false ;
 				// A child missing in memory is created before parsing, so reading always fills a
 				// non-null object.
@@ -76,7 +76,7 @@ public final  class SdtFacebookQuickReplies extends GxUserType
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -90,13 +90,13 @@ public final  class SdtFacebookQuickReplies extends GxUserType
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
 				if ( ! ( readElement ) )
 				{
-					readOk = (short)(1) ;
+					readOk = 1 ;
 					GXSoapError = oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount+1) ;
@@ -207,15 +207,15 @@ public final  class SdtFacebookQuickReplies extends GxUserType
 		{
 			gxTv_SdtFacebookQuickReplies_Recipient = new SdtFacebookQuickReplies_recipient(remoteHandle, context);
 		}
-		gxTv_SdtFacebookQuickReplies_Recipient_N = (byte)(0) ;
-		sdtIsNull = (byte)(0) ;
+		gxTv_SdtFacebookQuickReplies_Recipient_N = 0 ;
+		sdtIsNull = 0 ;
 		return gxTv_SdtFacebookQuickReplies_Recipient	 ;
 	}
 
 	public void setgxTv_SdtFacebookQuickReplies_Recipient( SdtFacebookQuickReplies_recipient value )
 	{
-		gxTv_SdtFacebookQuickReplies_Recipient_N = (byte)(0) ;
-		sdtIsNull = (byte)(0) ;
+		gxTv_SdtFacebookQuickReplies_Recipient_N = 0 ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookQuickReplies_Recipient = value ;
 	}
 
@@ -224,7 +224,7 @@ public final  class SdtFacebookQuickReplies extends GxUserType
 	 */
 	public void setgxTv_SdtFacebookQuickReplies_Recipient_SetNull( )
 	{
-		gxTv_SdtFacebookQuickReplies_Recipient_N = (byte)(1) ;
+		gxTv_SdtFacebookQuickReplies_Recipient_N = 1 ;
 		gxTv_SdtFacebookQuickReplies_Recipient = (SdtFacebookQuickReplies_recipient)null ;
 	}
 
@@ -251,21 +251,21 @@ public final  class SdtFacebookQuickReplies extends GxUserType
 		{
 			gxTv_SdtFacebookQuickReplies_Message = new SdtFacebookQuickReplies_message(remoteHandle, context);
 		}
-		gxTv_SdtFacebookQuickReplies_Message_N = (byte)(0) ;
-		sdtIsNull = (byte)(0) ;
+		gxTv_SdtFacebookQuickReplies_Message_N = 0 ;
+		sdtIsNull = 0 ;
 		return gxTv_SdtFacebookQuickReplies_Message	 ;
 	}
 
 	public void setgxTv_SdtFacebookQuickReplies_Message( SdtFacebookQuickReplies_message value )
 	{
-		gxTv_SdtFacebookQuickReplies_Message_N = (byte)(0) ;
-		sdtIsNull = (byte)(0) ;
+		gxTv_SdtFacebookQuickReplies_Message_N = 0 ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookQuickReplies_Message = value ;
 	}
 
 	public void setgxTv_SdtFacebookQuickReplies_Message_SetNull( )
 	{
-		gxTv_SdtFacebookQuickReplies_Message_N = (byte)(1) ;
+		gxTv_SdtFacebookQuickReplies_Message_N = 1 ;
 		gxTv_SdtFacebookQuickReplies_Message = (SdtFacebookQuickReplies_message)null ;
 	}
 
@@ -290,9 +290,9 @@ public final  class SdtFacebookQuickReplies extends GxUserType
 
 	public  void initialize( )
 	{
-		gxTv_SdtFacebookQuickReplies_Recipient_N = (byte)(1) ;
-		sdtIsNull = (byte)(1) ;
-		gxTv_SdtFacebookQuickReplies_Message_N = (byte)(1) ;
+		gxTv_SdtFacebookQuickReplies_Recipient_N = 1 ;
+		sdtIsNull = 1 ;
+		gxTv_SdtFacebookQuickReplies_Message_N = 1 ;
 		sTagName = "" ;
 	}
 

@@ -51,7 +51,7 @@ public final class SdtFacebookQuickReplies_message extends GxUserType
 
 	public void setgxTv_SdtFacebookQuickReplies_message_Text( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookQuickReplies_message_Text = value ;
 	}
 
@@ -61,19 +61,19 @@ public final class SdtFacebookQuickReplies_message extends GxUserType
 		{
 			gxTv_SdtFacebookQuickReplies_message_Quick_replies = new GXBaseCollection<SdtFacebookQuickReplies_message_quick_repliesItem>(SdtFacebookQuickReplies_message_quick_repliesItem.class, "FacebookQuickReplies.message.quick_repliesItem", "GeneXusChannels", remoteHandle);
 		}
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		return gxTv_SdtFacebookQuickReplies_message_Quick_replies ;
 	}
 
 	public void setgxTv_SdtFacebookQuickReplies_message_Quick_replies( GXBaseCollection<SdtFacebookQuickReplies_message_quick_repliesItem> value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookQuickReplies_message_Quick_replies = value ;
 	}
 
 	public void initialize( )
 	{
-		sdtIsNull = (byte)(1) ;
+		sdtIsNull = 1 ;
 		gxTv_SdtFacebookQuickReplies_message_Text = "" ;
 	}
 

@@ -58,7 +58,7 @@ public final class SdtFacebookQuickReplies_message_quick_repliesItem extends GxU
 
 	public void setgxTv_SdtFacebookQuickReplies_message_quick_repliesItem_Content_type( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookQuickReplies_message_quick_repliesItem_Content_type = value ;
 	}
 
@@ -69,8 +69,8 @@ public final class SdtFacebookQuickReplies_message_quick_repliesItem extends GxU
 
 	public void setgxTv_SdtFacebookQuickReplies_message_quick_repliesItem_Title( String value )
 	{
-		gxTv_SdtFacebookQuickReplies_message_quick_repliesItem_Title_N = (byte)(0) ;
-		sdtIsNull = (byte)(0) ;
+		gxTv_SdtFacebookQuickReplies_message_quick_repliesItem_Title_N = 0 ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookQuickReplies_message_quick_repliesItem_Title = value ;
 	}
 
@@ -81,8 +81,8 @@ public final class SdtFacebookQuickReplies_message_quick_repliesItem extends GxU
 
 	public void setgxTv_SdtFacebookQuickReplies_message_quick_repliesItem_Payload( String value )
 	{
-		gxTv_SdtFacebookQuickReplies_message_quick_repliesItem_Payload_N = (byte)(0) ;
-		sdtIsNull = (byte)(0) ;
+		gxTv_SdtFacebookQuickReplies_message_quick_repliesItem_Payload_N = 0 ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookQuickReplies_message_quick_repliesItem_Payload = value ;
 	}
 
@@ -93,21 +93,21 @@ public final class SdtFacebookQuickReplies_message_quick_repliesItem extends GxU
 
 	public void setgxTv_SdtFacebookQuickReplies_message_quick_repliesItem_Image_url( String value )
 	{
-		gxTv_SdtFacebookQuickReplies_message_quick_repliesItem_Image_url_N = (byte)(0) ;
-		sdtIsNull = (byte)(0) ;
+		gxTv_SdtFacebookQuickReplies_message_quick_repliesItem_Image_url_N = 0 ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookQuickReplies_message_quick_repliesItem_Image_url = value ;
 	}
 
 	public void initialize( )
 	{
-		sdtIsNull = (byte)(1) ;
+		sdtIsNull = 1 ;
 		gxTv_SdtFacebookQuickReplies_message_quick_repliesItem_Content_type = "" ;
 		gxTv_SdtFacebookQuickReplies_message_quick_repliesItem_Title = "" ;
-		gxTv_SdtFacebookQuickReplies_message_quick_repliesItem_Title_N = (byte)(1) ;
+		gxTv_SdtFacebookQuickReplies_message_quick_repliesItem_Title_N = 1 ;
 		gxTv_SdtFacebookQuickReplies_message_quick_repliesItem_Payload = "" ;
-		gxTv_SdtFacebookQuickReplies_message_quick_repliesItem_Payload_N = (byte)(1) ;
+		gxTv_SdtFacebookQuickReplies_message_quick_repliesItem_Payload_N = 1 ;
 		gxTv_SdtFacebookQuickReplies_message_quick_repliesItem_Image_url = "" ;
-		gxTv_SdtFacebookQuickReplies_message_quick_repliesItem_Image_url_N = (byte)(1) ;
+		gxTv_SdtFacebookQuickReplies_message_quick_repliesItem_Image_url_N = 1 ;
 	}
 
 	public void setStruct( StructSdtFacebookQuickReplies_message_quick_repliesItem struct )

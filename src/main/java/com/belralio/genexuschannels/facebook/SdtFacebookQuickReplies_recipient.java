@@ -43,13 +43,13 @@ public final class SdtFacebookQuickReplies_recipient extends GxUserType
 
 	public void setgxTv_SdtFacebookQuickReplies_recipient_Id( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookQuickReplies_recipient_Id = value ;
 	}
 
 	public void initialize( )
 	{
-		sdtIsNull = (byte)(1) ;
+		sdtIsNull = 1 ;
 		gxTv_SdtFacebookQuickReplies_recipient_Id = "" ;
 	}
 

@@ -36,7 +36,7 @@ public final class SdtFacebookSend extends GxUserType
 
 	public void setgxTv_SdtFacebookSend_Messaging_type( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookSend_Messaging_type = value ;
 	}
 
@@ -46,13 +46,13 @@ public final class SdtFacebookSend extends GxUserType
 		{
 			gxTv_SdtFacebookSend_Recipient = new SdtFacebookSend_recipient(remoteHandle, context);
 		}
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		return gxTv_SdtFacebookSend_Recipient ;
 	}
 
 	public void setgxTv_SdtFacebookSend_Recipient( SdtFacebookSend_recipient value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookSend_Recipient = value ;
 	}
 
@@ -62,19 +62,19 @@ public final class SdtFacebookSend extends GxUserType
 		{
 			gxTv_SdtFacebookSend_Message = new SdtFacebookSend_message(remoteHandle, context);
 		}
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		return gxTv_SdtFacebookSend_Message ;
 	}
 
 	public void setgxTv_SdtFacebookSend_Message( SdtFacebookSend_message value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookSend_Message = value ;
 	}
 
 	public void initialize( )
 	{
-		sdtIsNull = (byte)(1) ;
+		sdtIsNull = 1 ;
 		gxTv_SdtFacebookSend_Messaging_type = "" ;
 	}
 

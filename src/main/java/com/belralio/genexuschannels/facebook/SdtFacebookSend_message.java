@@ -27,13 +27,13 @@ public final class SdtFacebookSend_message extends GxUserType
 
 	public void setgxTv_SdtFacebookSend_message_Text( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookSend_message_Text = value ;
 	}
 
 	public void initialize( )
 	{
-		sdtIsNull = (byte)(1) ;
+		sdtIsNull = 1 ;
 		gxTv_SdtFacebookSend_message_Text = "" ;
 	}
 

@@ -27,13 +27,13 @@ public final class SdtFacebookSend_recipient extends GxUserType
 
 	public void setgxTv_SdtFacebookSend_recipient_Id( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookSend_recipient_Id = value ;
 	}
 
 	public void initialize( )
 	{
-		sdtIsNull = (byte)(1) ;
+		sdtIsNull = 1 ;
 		gxTv_SdtFacebookSend_recipient_Id = "" ;
 	}
 

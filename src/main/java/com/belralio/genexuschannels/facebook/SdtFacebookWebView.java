@@ -193,8 +193,8 @@ public final class SdtFacebookWebView extends GxUserType
 		if (gxTv_SdtFacebookWebView_Recipient == null) {
 			gxTv_SdtFacebookWebView_Recipient = new SdtFacebookWebView_recipient(remoteHandle, context);
 		}
-		gxTv_SdtFacebookWebView_Recipient_N = (byte)(0);
-		sdtIsNull = (byte)(0);
+		gxTv_SdtFacebookWebView_Recipient_N = 0;
+		sdtIsNull = 0;
 		return gxTv_SdtFacebookWebView_Recipient ;
 	}
 
@@ -204,14 +204,14 @@ public final class SdtFacebookWebView extends GxUserType
 	*/
 	public void setgxTv_SdtFacebookWebView_Recipient( SdtFacebookWebView_recipient value )
 	{
-		gxTv_SdtFacebookWebView_Recipient_N = (byte)(0);
-		sdtIsNull = (byte)(0);
+		gxTv_SdtFacebookWebView_Recipient_N = 0;
+		sdtIsNull = 0;
 		gxTv_SdtFacebookWebView_Recipient = value;
 	}
 
 	public void setgxTv_SdtFacebookWebView_Recipient_SetNull( )
 	{
-		gxTv_SdtFacebookWebView_Recipient_N = (byte)(1);
+		gxTv_SdtFacebookWebView_Recipient_N = 1;
 		// Only the child's own flag is set; sdtIsNull stays 0 even when both children are cleared.
 		gxTv_SdtFacebookWebView_Recipient = (SdtFacebookWebView_recipient)null;
 	}
@@ -240,8 +240,8 @@ public final class SdtFacebookWebView extends GxUserType
 		if (gxTv_SdtFacebookWebView_Message == null) {
 			gxTv_SdtFacebookWebView_Message = new SdtFacebookWebView_message(remoteHandle, context);
 		}
-		gxTv_SdtFacebookWebView_Message_N = (byte)(0);
-		sdtIsNull = (byte)(0);
+		gxTv_SdtFacebookWebView_Message_N = 0;
+		sdtIsNull = 0;
 		return gxTv_SdtFacebookWebView_Message ;
 	}
 
@@ -251,14 +251,14 @@ public final class SdtFacebookWebView extends GxUserType
 	*/
 	public void setgxTv_SdtFacebookWebView_Message( SdtFacebookWebView_message value )
 	{
-		gxTv_SdtFacebookWebView_Message_N = (byte)(0);
-		sdtIsNull = (byte)(0);
+		gxTv_SdtFacebookWebView_Message_N = 0;
+		sdtIsNull = 0;
 		gxTv_SdtFacebookWebView_Message = value;
 	}
 
 	public void setgxTv_SdtFacebookWebView_Message_SetNull( )
 	{
-		gxTv_SdtFacebookWebView_Message_N = (byte)(1);
+		gxTv_SdtFacebookWebView_Message_N = 1;
 		gxTv_SdtFacebookWebView_Message = (SdtFacebookWebView_message)null;
 	}
 
@@ -285,9 +285,9 @@ public final class SdtFacebookWebView extends GxUserType
 	{
 		// Both children and the whole object start flagged as null until a getter or setter
 		// touches them.
-		gxTv_SdtFacebookWebView_Recipient_N = (byte)(1);
-		sdtIsNull = (byte)(1);
-		gxTv_SdtFacebookWebView_Message_N = (byte)(1);
+		gxTv_SdtFacebookWebView_Recipient_N = 1;
+		sdtIsNull = 1;
+		gxTv_SdtFacebookWebView_Message_N = 1;
 		sTagName = "";
 	}
 

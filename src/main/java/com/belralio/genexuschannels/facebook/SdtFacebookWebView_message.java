@@ -157,8 +157,8 @@ public final class SdtFacebookWebView_message extends GxUserType
 		if (gxTv_SdtFacebookWebView_message_Attachment == null) {
 			gxTv_SdtFacebookWebView_message_Attachment = new SdtFacebookWebView_message_attachment(remoteHandle, context);
 		}
-		gxTv_SdtFacebookWebView_message_Attachment_N = (byte)(0);
-		sdtIsNull = (byte)(0);
+		gxTv_SdtFacebookWebView_message_Attachment_N = 0;
+		sdtIsNull = 0;
 		return gxTv_SdtFacebookWebView_message_Attachment ;
 	}
 
@@ -168,15 +168,15 @@ public final class SdtFacebookWebView_message extends GxUserType
 	*/
 	public void setgxTv_SdtFacebookWebView_message_Attachment( SdtFacebookWebView_message_attachment value )
 	{
-		gxTv_SdtFacebookWebView_message_Attachment_N = (byte)(0);
-		sdtIsNull = (byte)(0);
+		gxTv_SdtFacebookWebView_message_Attachment_N = 0;
+		sdtIsNull = 0;
 		gxTv_SdtFacebookWebView_message_Attachment = value;
 	}
 
 	public void setgxTv_SdtFacebookWebView_message_Attachment_SetNull( )
 	{
 		// Clears only the attachment; sdtIsNull is left as it was.
-		gxTv_SdtFacebookWebView_message_Attachment_N = (byte)(1);
+		gxTv_SdtFacebookWebView_message_Attachment_N = 1;
 		gxTv_SdtFacebookWebView_message_Attachment = (SdtFacebookWebView_message_attachment)null;
 	}
 
@@ -201,8 +201,8 @@ public final class SdtFacebookWebView_message extends GxUserType
 
 	public void initialize( )
 	{
-		gxTv_SdtFacebookWebView_message_Attachment_N = (byte)(1);
-		sdtIsNull = (byte)(1);
+		gxTv_SdtFacebookWebView_message_Attachment_N = 1;
+		sdtIsNull = 1;
 		sTagName = "";
 	}
 

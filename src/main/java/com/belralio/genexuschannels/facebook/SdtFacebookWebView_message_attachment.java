@@ -48,7 +48,7 @@ public final class SdtFacebookWebView_message_attachment extends GxUserType
 
 	public void setgxTv_SdtFacebookWebView_message_attachment_Type( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookWebView_message_attachment_Type = value ;
 	}
 
@@ -58,19 +58,19 @@ public final class SdtFacebookWebView_message_attachment extends GxUserType
 		{
 			gxTv_SdtFacebookWebView_message_attachment_Payload = new SdtFacebookWebView_message_attachment_payload(remoteHandle, context);
 		}
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		return gxTv_SdtFacebookWebView_message_attachment_Payload ;
 	}
 
 	public void setgxTv_SdtFacebookWebView_message_attachment_Payload( SdtFacebookWebView_message_attachment_payload value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookWebView_message_attachment_Payload = value ;
 	}
 
 	public void initialize( )
 	{
-		sdtIsNull = (byte)(1) ;
+		sdtIsNull = 1 ;
 		gxTv_SdtFacebookWebView_message_attachment_Type = "" ;
 	}
 

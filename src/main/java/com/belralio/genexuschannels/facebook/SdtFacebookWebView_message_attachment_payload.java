@@ -53,7 +53,7 @@ public final class SdtFacebookWebView_message_attachment_payload extends GxUserT
 
 	public void setgxTv_SdtFacebookWebView_message_attachment_payload_Template_type( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookWebView_message_attachment_payload_Template_type = value ;
 	}
 
@@ -64,7 +64,7 @@ public final class SdtFacebookWebView_message_attachment_payload extends GxUserT
 
 	public void setgxTv_SdtFacebookWebView_message_attachment_payload_Text( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookWebView_message_attachment_payload_Text = value ;
 	}
 
@@ -74,19 +74,19 @@ public final class SdtFacebookWebView_message_attachment_payload extends GxUserT
 		{
 			gxTv_SdtFacebookWebView_message_attachment_payload_Buttons = new GXBaseCollection<SdtFacebookWebView_message_attachment_payload_buttonsItem>(SdtFacebookWebView_message_attachment_payload_buttonsItem.class, "FacebookWebView.message.attachment.payload.buttonsItem", "GeneXusChannels", remoteHandle);
 		}
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		return gxTv_SdtFacebookWebView_message_attachment_payload_Buttons ;
 	}
 
 	public void setgxTv_SdtFacebookWebView_message_attachment_payload_Buttons( GXBaseCollection<SdtFacebookWebView_message_attachment_payload_buttonsItem> value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookWebView_message_attachment_payload_Buttons = value ;
 	}
 
 	public void initialize( )
 	{
-		sdtIsNull = (byte)(1) ;
+		sdtIsNull = 1 ;
 		gxTv_SdtFacebookWebView_message_attachment_payload_Template_type = "" ;
 		gxTv_SdtFacebookWebView_message_attachment_payload_Text = "" ;
 	}

@@ -55,7 +55,7 @@ public final  class SdtFacebookWebView_message_attachment_payload_buttonsItem ex
 	public short readxml( com.genexus.xml.XMLReader oReader ,
 			String sName )
 	{
-		short GXSoapError = (short)(1);
+		short GXSoapError = 1;
 		formatError = false ;
 		sTagName = oReader.getName() ;
 		// A self-closing element has no children, so the method returns 1 and leaves the fields
@@ -63,12 +63,12 @@ public final  class SdtFacebookWebView_message_attachment_payload_buttonsItem ex
 		if ( oReader.getIsSimple() == 0 )
 		{
 			GXSoapError = oReader.read() ;
-			nOutParmCount = (short)(0) ;
+			nOutParmCount = 0 ;
 			// The loop also keeps going while on a start node (type 1) that shares the outer tag
 			// name, so a nested element with the same name does not end the read early.
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
-				readOk = (short)(0) ;
+				readOk = 0 ;
 				readElement = false ;
 				if ( GXutil.strcmp2( oReader.getLocalName(), "type") )
 				{
@@ -76,7 +76,7 @@ public final  class SdtFacebookWebView_message_attachment_payload_buttonsItem ex
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -86,7 +86,7 @@ public final  class SdtFacebookWebView_message_attachment_payload_buttonsItem ex
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -96,7 +96,7 @@ public final  class SdtFacebookWebView_message_attachment_payload_buttonsItem ex
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -106,7 +106,7 @@ public final  class SdtFacebookWebView_message_attachment_payload_buttonsItem ex
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -114,7 +114,7 @@ public final  class SdtFacebookWebView_message_attachment_payload_buttonsItem ex
 				// error.
 				if ( ! readElement )
 				{
-					readOk = (short)(1) ;
+					readOk = 1 ;
 					GXSoapError = oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount+1) ;
@@ -219,7 +219,7 @@ public final  class SdtFacebookWebView_message_attachment_payload_buttonsItem ex
 	 */
 	public void setgxTv_SdtFacebookWebView_message_attachment_payload_buttonsItem_Type( String value )
 	{
-		sdtIsNull = (byte)(0);
+		sdtIsNull = 0;
 		gxTv_SdtFacebookWebView_message_attachment_payload_buttonsItem_Type = value ;
 	}
 
@@ -230,7 +230,7 @@ public final  class SdtFacebookWebView_message_attachment_payload_buttonsItem ex
 
 	public void setgxTv_SdtFacebookWebView_message_attachment_payload_buttonsItem_Url( String value )
 	{
-		sdtIsNull = (byte)(0);
+		sdtIsNull = 0;
 		gxTv_SdtFacebookWebView_message_attachment_payload_buttonsItem_Url = value ;
 	}
 
@@ -241,7 +241,7 @@ public final  class SdtFacebookWebView_message_attachment_payload_buttonsItem ex
 
 	public void setgxTv_SdtFacebookWebView_message_attachment_payload_buttonsItem_Title( String value )
 	{
-		sdtIsNull = (byte)(0);
+		sdtIsNull = 0;
 		gxTv_SdtFacebookWebView_message_attachment_payload_buttonsItem_Title = value ;
 	}
 
@@ -252,7 +252,7 @@ public final  class SdtFacebookWebView_message_attachment_payload_buttonsItem ex
 
 	public void setgxTv_SdtFacebookWebView_message_attachment_payload_buttonsItem_Webview_height_ratio( String value )
 	{
-		sdtIsNull = (byte)(0);
+		sdtIsNull = 0;
 		gxTv_SdtFacebookWebView_message_attachment_payload_buttonsItem_Webview_height_ratio = value ;
 	}
 
@@ -268,7 +268,7 @@ public final  class SdtFacebookWebView_message_attachment_payload_buttonsItem ex
 	public void initialize( )
 	{
 		gxTv_SdtFacebookWebView_message_attachment_payload_buttonsItem_Type = "" ;
-		sdtIsNull = (byte)(1) ;
+		sdtIsNull = 1 ;
 		gxTv_SdtFacebookWebView_message_attachment_payload_buttonsItem_Url = "" ;
 		gxTv_SdtFacebookWebView_message_attachment_payload_buttonsItem_Title = "" ;
 		gxTv_SdtFacebookWebView_message_attachment_payload_buttonsItem_Webview_height_ratio = "" ;

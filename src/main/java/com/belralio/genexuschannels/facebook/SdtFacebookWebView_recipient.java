@@ -43,13 +43,13 @@ public final class SdtFacebookWebView_recipient extends GxUserType
 
 	public void setgxTv_SdtFacebookWebView_recipient_Id( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookWebView_recipient_Id = value ;
 	}
 
 	public void initialize( )
 	{
-		sdtIsNull = (byte)(1) ;
+		sdtIsNull = 1 ;
 		gxTv_SdtFacebookWebView_recipient_Id = "" ;
 	}
 

@@ -16,7 +16,7 @@ public final  class StructSdtFacebookAttachment implements Cloneable, java.io.Se
 	public StructSdtFacebookAttachment( int remoteHandle ,
 			ModelContext context )
 	{
-		gxTv_SdtFacebookAttachment_Message_N = (byte)(1) ;
+		gxTv_SdtFacebookAttachment_Message_N = 1 ;
 	}
 
 	/**
@@ -43,8 +43,8 @@ public final  class StructSdtFacebookAttachment implements Cloneable, java.io.Se
 
 	public void setMessage( StructSdtFacebookAttachment_message value )
 	{
-		gxTv_SdtFacebookAttachment_Message_N = (byte)(0);
-		sdtIsNull = (byte)(0);
+		gxTv_SdtFacebookAttachment_Message_N = 0;
+		sdtIsNull = 0;
 		gxTv_SdtFacebookAttachment_Message = value ;
 	}
 

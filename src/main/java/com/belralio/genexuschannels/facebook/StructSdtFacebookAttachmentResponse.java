@@ -42,7 +42,7 @@ public final  class StructSdtFacebookAttachmentResponse implements Cloneable, ja
 	 */
 	public void setAttachment_id( String value )
 	{
-		sdtIsNull = (byte)(0);
+		sdtIsNull = 0;
 		gxTv_SdtFacebookAttachmentResponse_Attachment_id = value ;
 	}
 

@@ -16,7 +16,7 @@ public final  class StructSdtFacebookAttachment_message implements Cloneable, ja
 	public StructSdtFacebookAttachment_message( int remoteHandle ,
 			ModelContext context )
 	{
-		gxTv_SdtFacebookAttachment_message_Attachment_N = (byte)(1) ;
+		gxTv_SdtFacebookAttachment_message_Attachment_N = 1 ;
 	}
 
 	/**
@@ -42,8 +42,8 @@ public final  class StructSdtFacebookAttachment_message implements Cloneable, ja
 
 	public void setAttachment( StructSdtFacebookAttachment_message_attachment value )
 	{
-		gxTv_SdtFacebookAttachment_message_Attachment_N = (byte)(0);
-		sdtIsNull = (byte)(0);
+		gxTv_SdtFacebookAttachment_message_Attachment_N = 0;
+		sdtIsNull = 0;
 		gxTv_SdtFacebookAttachment_message_Attachment = value ;
 	}
 

@@ -17,7 +17,7 @@ public final  class StructSdtFacebookAttachment_message_attachment implements Cl
 			ModelContext context )
 	{
 		gxTv_SdtFacebookAttachment_message_attachment_Type = "" ;
-		gxTv_SdtFacebookAttachment_message_attachment_Payload_N = (byte)(1) ;
+		gxTv_SdtFacebookAttachment_message_attachment_Payload_N = 1 ;
 	}
 
 	/**
@@ -43,7 +43,7 @@ public final  class StructSdtFacebookAttachment_message_attachment implements Cl
 
 	public void setType( String value )
 	{
-		sdtIsNull = (byte)(0);
+		sdtIsNull = 0;
 		gxTv_SdtFacebookAttachment_message_attachment_Type = value ;
 	}
 
@@ -58,8 +58,8 @@ public final  class StructSdtFacebookAttachment_message_attachment implements Cl
 	 */
 	public void setPayload( StructSdtFacebookAttachment_message_attachment_payload value )
 	{
-		gxTv_SdtFacebookAttachment_message_attachment_Payload_N = (byte)(0);
-		sdtIsNull = (byte)(0);
+		gxTv_SdtFacebookAttachment_message_attachment_Payload_N = 0;
+		sdtIsNull = 0;
 		gxTv_SdtFacebookAttachment_message_attachment_Payload = value ;
 	}
 

@@ -43,7 +43,7 @@ public final  class StructSdtFacebookAttachment_message_attachment_payload imple
 	 */
 	public void setIs_reusable( boolean value )
 	{
-		sdtIsNull = (byte)(0);
+		sdtIsNull = 0;
 		gxTv_SdtFacebookAttachment_message_attachment_payload_Is_reusable = value ;
 	}
 
@@ -54,7 +54,7 @@ public final  class StructSdtFacebookAttachment_message_attachment_payload imple
 
 	public void setUrl( String value )
 	{
-		sdtIsNull = (byte)(0);
+		sdtIsNull = 0;
 		gxTv_SdtFacebookAttachment_message_attachment_payload_Url = value ;
 	}
 

@@ -15,7 +15,7 @@ public final  class StructSdtFacebookError implements Cloneable, java.io.Seriali
 	public StructSdtFacebookError( int remoteHandle ,
 			ModelContext context )
 	{
-		gxTv_SdtFacebookError_Error_N = (byte)(1) ;
+		gxTv_SdtFacebookError_Error_N = 1 ;
 	}
 
 	/**
@@ -41,8 +41,8 @@ public final  class StructSdtFacebookError implements Cloneable, java.io.Seriali
 
 	public void setError( StructSdtFacebookError_error value )
 	{
-		gxTv_SdtFacebookError_Error_N = (byte)(0);
-		sdtIsNull = (byte)(0);
+		gxTv_SdtFacebookError_Error_N = 0;
+		sdtIsNull = 0;
 		gxTv_SdtFacebookError_Error = value ;
 	}
 

@@ -51,7 +51,7 @@ public final  class StructSdtFacebookError_error implements Cloneable, java.io.S
 
 	public void setMessage( String value )
 	{
-		sdtIsNull = (byte)(0);
+		sdtIsNull = 0;
 		gxTv_SdtFacebookError_error_Message = value ;
 	}
 
@@ -62,7 +62,7 @@ public final  class StructSdtFacebookError_error implements Cloneable, java.io.S
 
 	public void setType( String value )
 	{
-		sdtIsNull = (byte)(0);
+		sdtIsNull = 0;
 		gxTv_SdtFacebookError_error_Type = value ;
 	}
 
@@ -73,7 +73,7 @@ public final  class StructSdtFacebookError_error implements Cloneable, java.io.S
 
 	public void setCode( java.math.BigDecimal value )
 	{
-		sdtIsNull = (byte)(0);
+		sdtIsNull = 0;
 		gxTv_SdtFacebookError_error_Code = value ;
 	}
 
@@ -84,7 +84,7 @@ public final  class StructSdtFacebookError_error implements Cloneable, java.io.S
 
 	public void setError_subcode( java.math.BigDecimal value )
 	{
-		sdtIsNull = (byte)(0);
+		sdtIsNull = 0;
 		gxTv_SdtFacebookError_error_Error_subcode = value ;
 	}
 
@@ -95,7 +95,7 @@ public final  class StructSdtFacebookError_error implements Cloneable, java.io.S
 
 	public void setFbtrace_id( String value )
 	{
-		sdtIsNull = (byte)(0);
+		sdtIsNull = 0;
 		gxTv_SdtFacebookError_error_Fbtrace_id = value ;
 	}
 

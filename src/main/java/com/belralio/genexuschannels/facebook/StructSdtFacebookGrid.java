@@ -15,8 +15,8 @@ public final  class StructSdtFacebookGrid implements Cloneable, java.io.Serializ
 	public StructSdtFacebookGrid( int remoteHandle ,
 			ModelContext context )
 	{
-		gxTv_SdtFacebookGrid_Recipient_N = (byte)(1) ;
-		gxTv_SdtFacebookGrid_Message_N = (byte)(1) ;
+		gxTv_SdtFacebookGrid_Recipient_N = 1 ;
+		gxTv_SdtFacebookGrid_Message_N = 1 ;
 	}
 
 	/**
@@ -46,8 +46,8 @@ public final  class StructSdtFacebookGrid implements Cloneable, java.io.Serializ
 	 */
 	public void setRecipient( StructSdtFacebookGrid_recipient value )
 	{
-		gxTv_SdtFacebookGrid_Recipient_N = (byte)(0);
-		sdtIsNull = (byte)(0);
+		gxTv_SdtFacebookGrid_Recipient_N = 0;
+		sdtIsNull = 0;
 		gxTv_SdtFacebookGrid_Recipient = value ;
 	}
 
@@ -58,8 +58,8 @@ public final  class StructSdtFacebookGrid implements Cloneable, java.io.Serializ
 
 	public void setMessage( StructSdtFacebookGrid_message value )
 	{
-		gxTv_SdtFacebookGrid_Message_N = (byte)(0);
-		sdtIsNull = (byte)(0);
+		gxTv_SdtFacebookGrid_Message_N = 0;
+		sdtIsNull = 0;
 		gxTv_SdtFacebookGrid_Message = value ;
 	}
 

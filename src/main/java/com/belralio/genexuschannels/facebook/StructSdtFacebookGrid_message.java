@@ -16,7 +16,7 @@ public final  class StructSdtFacebookGrid_message implements Cloneable, java.io.
 	public StructSdtFacebookGrid_message( int remoteHandle ,
 										  ModelContext context )
 	{
-		gxTv_SdtFacebookGrid_message_Attachment_N = (byte)(1) ;
+		gxTv_SdtFacebookGrid_message_Attachment_N = 1 ;
 	}
 
 	/**
@@ -44,8 +44,8 @@ public final  class StructSdtFacebookGrid_message implements Cloneable, java.io.
 	public void setAttachment( StructSdtFacebookGrid_message_attachment value )
 	{
 		// Clearing the _N flag marks the field as assigned, even when value is null.
-		gxTv_SdtFacebookGrid_message_Attachment_N = (byte)(0);
-		sdtIsNull = (byte)(0) ;
+		gxTv_SdtFacebookGrid_message_Attachment_N = 0;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookGrid_message_Attachment = value;
 	}
 

@@ -17,7 +17,7 @@ public final  class StructSdtFacebookGrid_message_attachment implements Cloneabl
 													 ModelContext context )
 	{
 		gxTv_SdtFacebookGrid_message_attachment_Type = "" ;
-		gxTv_SdtFacebookGrid_message_attachment_Payload_N = (byte)(1) ;
+		gxTv_SdtFacebookGrid_message_attachment_Payload_N = 1 ;
 	}
 
 	/**
@@ -47,7 +47,7 @@ public final  class StructSdtFacebookGrid_message_attachment implements Cloneabl
 	 */
 	public void setType( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookGrid_message_attachment_Type = value;
 	}
 
@@ -60,8 +60,8 @@ public final  class StructSdtFacebookGrid_message_attachment implements Cloneabl
 	{
 		// The _N flag drops to 0 on any call, null included, so it records that the setter ran,
 		// not that a payload exists.
-		gxTv_SdtFacebookGrid_message_attachment_Payload_N = (byte)(0);
-		sdtIsNull = (byte)(0) ;
+		gxTv_SdtFacebookGrid_message_attachment_Payload_N = 0;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookGrid_message_attachment_Payload = value;
 	}
 

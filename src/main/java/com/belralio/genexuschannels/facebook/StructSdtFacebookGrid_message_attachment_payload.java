@@ -19,7 +19,7 @@ public final  class StructSdtFacebookGrid_message_attachment_payload implements 
 															 ModelContext context )
 	{
 		gxTv_SdtFacebookGrid_message_attachment_payload_Template_type = "" ;
-		gxTv_SdtFacebookGrid_message_attachment_payload_Elements_N = (byte)(1) ;
+		gxTv_SdtFacebookGrid_message_attachment_payload_Elements_N = 1 ;
 	}
 
 	/**
@@ -46,7 +46,7 @@ public final  class StructSdtFacebookGrid_message_attachment_payload implements 
 
 	public void setTemplate_type( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookGrid_message_attachment_payload_Template_type = value;
 	}
 
@@ -65,8 +65,8 @@ public final  class StructSdtFacebookGrid_message_attachment_payload implements 
 	 */
 	public void setElements( Vector<StructSdtFacebookGrid_message_attachment_payload_elementsItem> value )
 	{
-		gxTv_SdtFacebookGrid_message_attachment_payload_Elements_N = (byte)(0);
-		sdtIsNull = (byte)(0) ;
+		gxTv_SdtFacebookGrid_message_attachment_payload_Elements_N = 0;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookGrid_message_attachment_payload_Elements = value;
 	}
 

@@ -21,8 +21,8 @@ public final  class StructSdtFacebookGrid_message_attachment_payload_elementsIte
 		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_Title = "" ;
 		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_Image_url = "" ;
 		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_Subtitle = "" ;
-		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_Buttons_N = (byte)(1) ;
-		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_Default_action_N = (byte)(1) ;
+		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_Buttons_N = 1 ;
+		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_Default_action_N = 1 ;
 	}
 
 	/**
@@ -48,7 +48,7 @@ public final  class StructSdtFacebookGrid_message_attachment_payload_elementsIte
 
 	public void setTitle( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_Title = value;
 	}
 
@@ -66,8 +66,8 @@ public final  class StructSdtFacebookGrid_message_attachment_payload_elementsIte
 	 */
 	public void setButtons( Vector<StructSdtFacebookGrid_message_attachment_payload_elementsItem_buttonsItem> value )
 	{
-		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_Buttons_N = (byte)(0);
-		sdtIsNull = (byte)(0) ;
+		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_Buttons_N = 0;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_Buttons = value;
 	}
 
@@ -78,7 +78,7 @@ public final  class StructSdtFacebookGrid_message_attachment_payload_elementsIte
 
 	public void setImage_url( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_Image_url = value;
 	}
 
@@ -89,7 +89,7 @@ public final  class StructSdtFacebookGrid_message_attachment_payload_elementsIte
 
 	public void setSubtitle( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_Subtitle = value;
 	}
 
@@ -104,8 +104,8 @@ public final  class StructSdtFacebookGrid_message_attachment_payload_elementsIte
 	 */
 	public void setDefault_action( StructSdtFacebookGrid_message_attachment_payload_elementsItem_default_action value )
 	{
-		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_Default_action_N = (byte)(0);
-		sdtIsNull = (byte)(0) ;
+		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_Default_action_N = 0;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_Default_action = value;
 	}
 

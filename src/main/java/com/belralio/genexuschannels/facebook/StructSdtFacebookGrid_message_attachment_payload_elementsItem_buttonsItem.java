@@ -20,7 +20,7 @@ public final  class StructSdtFacebookGrid_message_attachment_payload_elementsIte
 		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_buttonsItem_Url = "" ;
 		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_buttonsItem_Title = "" ;
 		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_buttonsItem_Payload = "" ;
-		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_buttonsItem_Url_N = (byte)(1) ;
+		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_buttonsItem_Url_N = 1 ;
 	}
 
 	/**
@@ -46,7 +46,7 @@ public final  class StructSdtFacebookGrid_message_attachment_payload_elementsIte
 
 	public void setType( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_buttonsItem_Type = value;
 	}
 
@@ -61,8 +61,8 @@ public final  class StructSdtFacebookGrid_message_attachment_payload_elementsIte
 	 */
 	public void setUrl( String value )
 	{
-		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_buttonsItem_Url_N = (byte)(0);
-		sdtIsNull = (byte)(0) ;
+		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_buttonsItem_Url_N = 0;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_buttonsItem_Url = value;
 	}
 
@@ -73,7 +73,7 @@ public final  class StructSdtFacebookGrid_message_attachment_payload_elementsIte
 
 	public void setTitle( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_buttonsItem_Title = value;
 	}
 
@@ -87,7 +87,7 @@ public final  class StructSdtFacebookGrid_message_attachment_payload_elementsIte
 	 */
 	public void setPayload( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_buttonsItem_Payload = value;
 	}
 

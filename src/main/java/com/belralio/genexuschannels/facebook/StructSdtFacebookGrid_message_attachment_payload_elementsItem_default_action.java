@@ -20,8 +20,8 @@ public final  class StructSdtFacebookGrid_message_attachment_payload_elementsIte
 		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_default_action_Url = "" ;
 		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_default_action_Webview_height_ratio = "" ;
 		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_default_action_Fallback_url = "" ;
-		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_default_action_Messenger_extensions_N = (byte)(1) ;
-		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_default_action_Fallback_url_N = (byte)(1) ;
+		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_default_action_Messenger_extensions_N = 1 ;
+		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_default_action_Fallback_url_N = 1 ;
 	}
 
 	/**
@@ -48,7 +48,7 @@ public final  class StructSdtFacebookGrid_message_attachment_payload_elementsIte
 
 	public void setType( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_default_action_Type = value;
 	}
 
@@ -59,7 +59,7 @@ public final  class StructSdtFacebookGrid_message_attachment_payload_elementsIte
 
 	public void setUrl( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_default_action_Url = value;
 	}
 
@@ -78,8 +78,8 @@ public final  class StructSdtFacebookGrid_message_attachment_payload_elementsIte
 	 */
 	public void setMessenger_extensions( boolean value )
 	{
-		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_default_action_Messenger_extensions_N = (byte)(0);
-		sdtIsNull = (byte)(0) ;
+		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_default_action_Messenger_extensions_N = 0;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_default_action_Messenger_extensions = value;
 	}
 
@@ -90,7 +90,7 @@ public final  class StructSdtFacebookGrid_message_attachment_payload_elementsIte
 
 	public void setWebview_height_ratio( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_default_action_Webview_height_ratio = value;
 	}
 
@@ -104,8 +104,8 @@ public final  class StructSdtFacebookGrid_message_attachment_payload_elementsIte
 	 */
 	public void setFallback_url( String value )
 	{
-		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_default_action_Fallback_url_N = (byte)(0);
-		sdtIsNull = (byte)(0) ;
+		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_default_action_Fallback_url_N = 0;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_default_action_Fallback_url = value;
 	}
 

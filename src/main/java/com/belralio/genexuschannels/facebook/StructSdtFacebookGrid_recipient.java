@@ -42,7 +42,7 @@ public final  class StructSdtFacebookGrid_recipient implements Cloneable, java.i
 
 	public void setId( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookGrid_recipient_Id = value;
 	}
 

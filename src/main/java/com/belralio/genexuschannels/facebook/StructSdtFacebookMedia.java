@@ -16,8 +16,8 @@ public final  class StructSdtFacebookMedia implements Cloneable, java.io.Seriali
 	public StructSdtFacebookMedia( int remoteHandle ,
 								   ModelContext context )
 	{
-		gxTv_SdtFacebookMedia_Recipient_N = (byte)(1) ;
-		gxTv_SdtFacebookMedia_Message_N = (byte)(1) ;
+		gxTv_SdtFacebookMedia_Recipient_N = 1 ;
+		gxTv_SdtFacebookMedia_Message_N = 1 ;
 	}
 
 	/**
@@ -46,8 +46,8 @@ public final  class StructSdtFacebookMedia implements Cloneable, java.io.Seriali
 	 */
 	public void setRecipient( StructSdtFacebookMedia_recipient value )
 	{
-		gxTv_SdtFacebookMedia_Recipient_N = (byte)(0);
-		sdtIsNull = (byte)(0) ;
+		gxTv_SdtFacebookMedia_Recipient_N = 0;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookMedia_Recipient = value;
 	}
 
@@ -61,8 +61,8 @@ public final  class StructSdtFacebookMedia implements Cloneable, java.io.Seriali
 	 */
 	public void setMessage( StructSdtFacebookMedia_message value )
 	{
-		gxTv_SdtFacebookMedia_Message_N = (byte)(0);
-		sdtIsNull = (byte)(0) ;
+		gxTv_SdtFacebookMedia_Message_N = 0;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookMedia_Message = value;
 	}
 

@@ -16,7 +16,7 @@ public final  class StructSdtFacebookMedia_message implements Cloneable, java.io
 	public StructSdtFacebookMedia_message( int remoteHandle ,
 										   ModelContext context )
 	{
-		gxTv_SdtFacebookMedia_message_Attachment_N = (byte)(1) ;
+		gxTv_SdtFacebookMedia_message_Attachment_N = 1 ;
 	}
 
 	/**
@@ -46,8 +46,8 @@ public final  class StructSdtFacebookMedia_message implements Cloneable, java.io
 	 */
 	public void setAttachment( StructSdtFacebookMedia_message_attachment value )
 	{
-		gxTv_SdtFacebookMedia_message_Attachment_N = (byte)(0);
-		sdtIsNull = (byte)(0) ;
+		gxTv_SdtFacebookMedia_message_Attachment_N = 0;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookMedia_message_Attachment = value;
 	}
 

@@ -17,7 +17,7 @@ public final  class StructSdtFacebookMedia_message_attachment implements Cloneab
 													  ModelContext context )
 	{
 		gxTv_SdtFacebookMedia_message_attachment_Type = "" ;
-		gxTv_SdtFacebookMedia_message_attachment_Payload_N = (byte)(1) ;
+		gxTv_SdtFacebookMedia_message_attachment_Payload_N = 1 ;
 	}
 
 	/**
@@ -46,7 +46,7 @@ public final  class StructSdtFacebookMedia_message_attachment implements Cloneab
 	 */
 	public void setType( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookMedia_message_attachment_Type = value;
 	}
 
@@ -60,8 +60,8 @@ public final  class StructSdtFacebookMedia_message_attachment implements Cloneab
 	 */
 	public void setPayload( StructSdtFacebookMedia_message_attachment_payload value )
 	{
-		gxTv_SdtFacebookMedia_message_attachment_Payload_N = (byte)(0);
-		sdtIsNull = (byte)(0) ;
+		gxTv_SdtFacebookMedia_message_attachment_Payload_N = 0;
+		sdtIsNull = 0 ;
 		gxTv_SdtFacebookMedia_message_attachment_Payload = value;
 	}
 

@@ -24,7 +24,7 @@ public final  class StructSdtFacebookMedia_message_attachment_payload implements
       gxTv_SdtFacebookMedia_message_attachment_payload_Template_type = "" ;
       // Elements starts flagged as unset (1) while its field stays null; setElements clears the
       // flag.
-      gxTv_SdtFacebookMedia_message_attachment_payload_Elements_N = (byte)(1) ;
+      gxTv_SdtFacebookMedia_message_attachment_payload_Elements_N = 1 ;
    }
 
    public Object clone()
@@ -49,7 +49,7 @@ public final  class StructSdtFacebookMedia_message_attachment_payload implements
 
    public  void setTemplate_type( String value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtFacebookMedia_message_attachment_payload_Template_type = value ;
    }
 
@@ -61,8 +61,8 @@ public final  class StructSdtFacebookMedia_message_attachment_payload implements
    public  void setElements( Vector<StructSdtFacebookMedia_message_attachment_payload_elementsItem> value )
    {
       // Any call marks the list as set, even with null.
-      gxTv_SdtFacebookMedia_message_attachment_payload_Elements_N = (byte)(0) ;
-      sdtIsNull = (byte)(0) ;
+      gxTv_SdtFacebookMedia_message_attachment_payload_Elements_N = 0 ;
+      sdtIsNull = 0 ;
       gxTv_SdtFacebookMedia_message_attachment_payload_Elements = value ;
    }
 

@@ -46,7 +46,7 @@ public final  class StructSdtFacebookMedia_message_attachment_payload_elementsIt
    public  void setMedia_type( String value )
    {
       // Any setter call clears sdtIsNull, including one that passes null or an empty string.
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtFacebookMedia_message_attachment_payload_elementsItem_Media_type = value ;
    }
 
@@ -57,7 +57,7 @@ public final  class StructSdtFacebookMedia_message_attachment_payload_elementsIt
 
    public  void setAttachment_id( String value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtFacebookMedia_message_attachment_payload_elementsItem_Attachment_id = value ;
    }
 

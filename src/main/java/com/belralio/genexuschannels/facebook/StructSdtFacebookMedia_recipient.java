@@ -42,7 +42,7 @@ public final  class StructSdtFacebookMedia_recipient implements Cloneable, Seria
    public  void setId( String value )
    {
       // sdtIsNull becomes 0 on any call; no path sets it back.
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtFacebookMedia_recipient_Id = value ;
    }
 

@@ -18,10 +18,10 @@ public final  class StructSdtFacebookQuickReplies implements Cloneable, Serializ
    public StructSdtFacebookQuickReplies( int remoteHandle ,
                                          ModelContext context )
    {
-      gxTv_SdtFacebookQuickReplies_Recipient_N = (byte)(1) ;
+      gxTv_SdtFacebookQuickReplies_Recipient_N = 1 ;
       // The _N flags track whether a setter has run, apart from null. A setter called with null
       // still leaves the flag at 0.
-      gxTv_SdtFacebookQuickReplies_Message_N = (byte)(1) ;
+      gxTv_SdtFacebookQuickReplies_Message_N = 1 ;
    }
 
    public Object clone()
@@ -46,8 +46,8 @@ public final  class StructSdtFacebookQuickReplies implements Cloneable, Serializ
    public  void setRecipient( StructSdtFacebookQuickReplies_recipient value )
    {
       // The flag clears before assignment, and every setter clears both its flag and sdtIsNull.
-      gxTv_SdtFacebookQuickReplies_Recipient_N = (byte)(0) ;
-      sdtIsNull = (byte)(0) ;
+      gxTv_SdtFacebookQuickReplies_Recipient_N = 0 ;
+      sdtIsNull = 0 ;
       gxTv_SdtFacebookQuickReplies_Recipient = value ;
    }
 
@@ -58,8 +58,8 @@ public final  class StructSdtFacebookQuickReplies implements Cloneable, Serializ
 
    public  void setMessage( StructSdtFacebookQuickReplies_message value )
    {
-      gxTv_SdtFacebookQuickReplies_Message_N = (byte)(0) ;
-      sdtIsNull = (byte)(0) ;
+      gxTv_SdtFacebookQuickReplies_Message_N = 0 ;
+      sdtIsNull = 0 ;
       gxTv_SdtFacebookQuickReplies_Message = value ;
    }
 

@@ -21,7 +21,7 @@ public final  class StructSdtFacebookQuickReplies_message implements Cloneable, 
       gxTv_SdtFacebookQuickReplies_message_Text = "" ;
       // The text is never flagged, but the list starts as unset (1) and null until
       // setQuick_replies runs.
-      gxTv_SdtFacebookQuickReplies_message_Quick_replies_N = (byte)(1) ;
+      gxTv_SdtFacebookQuickReplies_message_Quick_replies_N = 1 ;
    }
 
    public Object clone()
@@ -45,7 +45,7 @@ public final  class StructSdtFacebookQuickReplies_message implements Cloneable, 
 
    public  void setText( String value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtFacebookQuickReplies_message_Text = value ;
    }
 
@@ -57,8 +57,8 @@ public final  class StructSdtFacebookQuickReplies_message implements Cloneable, 
    public  void setQuick_replies( Vector<StructSdtFacebookQuickReplies_message_quick_repliesItem> value )
    {
       // The list counts as set even when the passed Vector is null or empty.
-      gxTv_SdtFacebookQuickReplies_message_Quick_replies_N = (byte)(0) ;
-      sdtIsNull = (byte)(0) ;
+      gxTv_SdtFacebookQuickReplies_message_Quick_replies_N = 0 ;
+      sdtIsNull = 0 ;
       gxTv_SdtFacebookQuickReplies_message_Quick_replies = value ;
    }
 

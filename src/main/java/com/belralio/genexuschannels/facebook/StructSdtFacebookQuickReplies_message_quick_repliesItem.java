@@ -22,11 +22,11 @@ public final  class StructSdtFacebookQuickReplies_message_quick_repliesItem impl
       gxTv_SdtFacebookQuickReplies_message_quick_repliesItem_Title = "" ;
       // Optional strings start as "" with the flag at 1, so "" alone cannot tell unset from an
       // empty value; check the flag.
-      gxTv_SdtFacebookQuickReplies_message_quick_repliesItem_Title_N = (byte)(1) ;
+      gxTv_SdtFacebookQuickReplies_message_quick_repliesItem_Title_N = 1 ;
       gxTv_SdtFacebookQuickReplies_message_quick_repliesItem_Payload = "" ;
-      gxTv_SdtFacebookQuickReplies_message_quick_repliesItem_Payload_N = (byte)(1) ;
+      gxTv_SdtFacebookQuickReplies_message_quick_repliesItem_Payload_N = 1 ;
       gxTv_SdtFacebookQuickReplies_message_quick_repliesItem_Image_url = "" ;
-      gxTv_SdtFacebookQuickReplies_message_quick_repliesItem_Image_url_N = (byte)(1) ;
+      gxTv_SdtFacebookQuickReplies_message_quick_repliesItem_Image_url_N = 1 ;
    }
 
    public Object clone()
@@ -51,7 +51,7 @@ public final  class StructSdtFacebookQuickReplies_message_quick_repliesItem impl
    public  void setContent_type( String value )
    {
       // Content type has no _N flag, so only sdtIsNull records the call.
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtFacebookQuickReplies_message_quick_repliesItem_Content_type = value ;
    }
 
@@ -63,8 +63,8 @@ public final  class StructSdtFacebookQuickReplies_message_quick_repliesItem impl
    public  void setTitle( String value )
    {
       // Sets the flag to 0 before storing, so passing "" still marks the title as supplied.
-      gxTv_SdtFacebookQuickReplies_message_quick_repliesItem_Title_N = (byte)(0) ;
-      sdtIsNull = (byte)(0) ;
+      gxTv_SdtFacebookQuickReplies_message_quick_repliesItem_Title_N = 0 ;
+      sdtIsNull = 0 ;
       gxTv_SdtFacebookQuickReplies_message_quick_repliesItem_Title = value ;
    }
 
@@ -75,8 +75,8 @@ public final  class StructSdtFacebookQuickReplies_message_quick_repliesItem impl
 
    public  void setPayload( String value )
    {
-      gxTv_SdtFacebookQuickReplies_message_quick_repliesItem_Payload_N = (byte)(0) ;
-      sdtIsNull = (byte)(0) ;
+      gxTv_SdtFacebookQuickReplies_message_quick_repliesItem_Payload_N = 0 ;
+      sdtIsNull = 0 ;
       gxTv_SdtFacebookQuickReplies_message_quick_repliesItem_Payload = value ;
    }
 
@@ -87,8 +87,8 @@ public final  class StructSdtFacebookQuickReplies_message_quick_repliesItem impl
 
    public  void setImage_url( String value )
    {
-      gxTv_SdtFacebookQuickReplies_message_quick_repliesItem_Image_url_N = (byte)(0) ;
-      sdtIsNull = (byte)(0) ;
+      gxTv_SdtFacebookQuickReplies_message_quick_repliesItem_Image_url_N = 0 ;
+      sdtIsNull = 0 ;
       gxTv_SdtFacebookQuickReplies_message_quick_repliesItem_Image_url = value ;
    }
 

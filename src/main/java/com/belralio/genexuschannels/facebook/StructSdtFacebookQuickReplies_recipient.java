@@ -42,7 +42,7 @@ public final  class StructSdtFacebookQuickReplies_recipient implements Cloneable
    public  void setId( String value )
    {
       // Any call, with any value, leaves sdtIsNull at 0 for good.
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtFacebookQuickReplies_recipient_Id = value ;
    }
 

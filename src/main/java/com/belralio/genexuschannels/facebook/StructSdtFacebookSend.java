@@ -20,8 +20,8 @@ public final  class StructSdtFacebookSend implements Cloneable, Serializable
    {
       gxTv_SdtFacebookSend_Messaging_type = "" ;
       // Only the object fields are flagged. The messaging type starts as "" and has no flag.
-      gxTv_SdtFacebookSend_Recipient_N = (byte)(1) ;
-      gxTv_SdtFacebookSend_Message_N = (byte)(1) ;
+      gxTv_SdtFacebookSend_Recipient_N = 1 ;
+      gxTv_SdtFacebookSend_Message_N = 1 ;
    }
 
    public Object clone()
@@ -45,7 +45,7 @@ public final  class StructSdtFacebookSend implements Cloneable, Serializable
 
    public  void setMessaging_type( String value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtFacebookSend_Messaging_type = value ;
    }
 
@@ -57,8 +57,8 @@ public final  class StructSdtFacebookSend implements Cloneable, Serializable
    public  void setRecipient( StructSdtFacebookSend_recipient value )
    {
       // The flag clears even when value is null.
-      gxTv_SdtFacebookSend_Recipient_N = (byte)(0) ;
-      sdtIsNull = (byte)(0) ;
+      gxTv_SdtFacebookSend_Recipient_N = 0 ;
+      sdtIsNull = 0 ;
       gxTv_SdtFacebookSend_Recipient = value ;
    }
 
@@ -69,8 +69,8 @@ public final  class StructSdtFacebookSend implements Cloneable, Serializable
 
    public  void setMessage( StructSdtFacebookSend_message value )
    {
-      gxTv_SdtFacebookSend_Message_N = (byte)(0) ;
-      sdtIsNull = (byte)(0) ;
+      gxTv_SdtFacebookSend_Message_N = 0 ;
+      sdtIsNull = 0 ;
       gxTv_SdtFacebookSend_Message = value ;
    }
 

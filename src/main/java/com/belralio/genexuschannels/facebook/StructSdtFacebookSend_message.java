@@ -42,7 +42,7 @@ public final  class StructSdtFacebookSend_message implements Cloneable, Serializ
    public  void setText( String value )
    {
       // Any call clears sdtIsNull, whether the value is null or an empty string.
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtFacebookSend_message_Text = value ;
    }
 

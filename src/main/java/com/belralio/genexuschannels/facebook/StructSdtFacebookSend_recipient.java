@@ -42,7 +42,7 @@ public final  class StructSdtFacebookSend_recipient implements Cloneable, Serial
    public  void setId( String value )
    {
       // sdtIsNull is cleared on any call and nothing sets it again.
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtFacebookSend_recipient_Id = value ;
    }
 

@@ -18,8 +18,8 @@ public final  class StructSdtFacebookWebView implements Cloneable, Serializable
    public StructSdtFacebookWebView( int remoteHandle ,
                                     ModelContext context )
    {
-      gxTv_SdtFacebookWebView_Recipient_N = (byte)(1) ;
-      gxTv_SdtFacebookWebView_Message_N = (byte)(1) ;
+      gxTv_SdtFacebookWebView_Recipient_N = 1 ;
+      gxTv_SdtFacebookWebView_Message_N = 1 ;
    }
 
    public Object clone()
@@ -44,8 +44,8 @@ public final  class StructSdtFacebookWebView implements Cloneable, Serializable
    public  void setRecipient( StructSdtFacebookWebView_recipient value )
    {
       // Marks the recipient as supplied before storing it; null is accepted.
-      gxTv_SdtFacebookWebView_Recipient_N = (byte)(0) ;
-      sdtIsNull = (byte)(0) ;
+      gxTv_SdtFacebookWebView_Recipient_N = 0 ;
+      sdtIsNull = 0 ;
       gxTv_SdtFacebookWebView_Recipient = value ;
    }
 
@@ -57,8 +57,8 @@ public final  class StructSdtFacebookWebView implements Cloneable, Serializable
    public  void setMessage( StructSdtFacebookWebView_message value )
    {
       // Same rule as the recipient: the flag goes to 0 whatever value is passed.
-      gxTv_SdtFacebookWebView_Message_N = (byte)(0) ;
-      sdtIsNull = (byte)(0) ;
+      gxTv_SdtFacebookWebView_Message_N = 0 ;
+      sdtIsNull = 0 ;
       gxTv_SdtFacebookWebView_Message = value ;
    }
 

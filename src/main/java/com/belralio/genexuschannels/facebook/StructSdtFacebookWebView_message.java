@@ -18,7 +18,7 @@ public final  class StructSdtFacebookWebView_message implements Cloneable, Seria
                                             ModelContext context )
    {
       // The unset flag starts at 1 so a reader can tell "never set" apart from a stored value.
-      gxTv_SdtFacebookWebView_message_Attachment_N = (byte)(1) ;
+      gxTv_SdtFacebookWebView_message_Attachment_N = 1 ;
    }
 
    public Object clone()
@@ -43,8 +43,8 @@ public final  class StructSdtFacebookWebView_message implements Cloneable, Seria
    public  void setAttachment( StructSdtFacebookWebView_message_attachment value )
    {
       // The flag clears on any call, including one with null.
-      gxTv_SdtFacebookWebView_message_Attachment_N = (byte)(0) ;
-      sdtIsNull = (byte)(0) ;
+      gxTv_SdtFacebookWebView_message_Attachment_N = 0 ;
+      sdtIsNull = 0 ;
       gxTv_SdtFacebookWebView_message_Attachment = value ;
    }
 

@@ -19,7 +19,7 @@ public final  class StructSdtFacebookWebView_message_attachment implements Clone
    {
       // The type starts as "" with no flag; the payload is null and flagged unset (1).
       gxTv_SdtFacebookWebView_message_attachment_Type = "" ;
-      gxTv_SdtFacebookWebView_message_attachment_Payload_N = (byte)(1) ;
+      gxTv_SdtFacebookWebView_message_attachment_Payload_N = 1 ;
    }
 
    public Object clone()
@@ -44,7 +44,7 @@ public final  class StructSdtFacebookWebView_message_attachment implements Clone
    public  void setType( String value )
    {
       // Clears sdtIsNull without touching the payload flag.
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtFacebookWebView_message_attachment_Type = value ;
    }
 
@@ -56,8 +56,8 @@ public final  class StructSdtFacebookWebView_message_attachment implements Clone
    public  void setPayload( StructSdtFacebookWebView_message_attachment_payload value )
    {
       // The payload counts as set once this runs, even for null.
-      gxTv_SdtFacebookWebView_message_attachment_Payload_N = (byte)(0) ;
-      sdtIsNull = (byte)(0) ;
+      gxTv_SdtFacebookWebView_message_attachment_Payload_N = 0 ;
+      sdtIsNull = 0 ;
       gxTv_SdtFacebookWebView_message_attachment_Payload = value ;
    }
 

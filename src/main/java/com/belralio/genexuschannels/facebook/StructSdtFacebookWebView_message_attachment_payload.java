@@ -25,7 +25,7 @@ public final  class StructSdtFacebookWebView_message_attachment_payload implemen
 		gxTv_SdtFacebookWebView_message_attachment_payload_Text = "";
 	    // Buttons starts as null with its _N flag at 1, and only setButtons clears that flag, so a
 	    // payload that never got buttons can be told apart from one that got a list.
-	    gxTv_SdtFacebookWebView_message_attachment_payload_Buttons_N = (byte)(1);
+	    gxTv_SdtFacebookWebView_message_attachment_payload_Buttons_N = 1;
    }
 
    /**
@@ -55,7 +55,7 @@ public final  class StructSdtFacebookWebView_message_attachment_payload implemen
 
    public void setTemplate_type(String value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
 	gxTv_SdtFacebookWebView_message_attachment_payload_Template_type = value;
    }
 
@@ -66,7 +66,7 @@ public final  class StructSdtFacebookWebView_message_attachment_payload implemen
 
    public void setText(String value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
 	gxTv_SdtFacebookWebView_message_attachment_payload_Text = value;
    }
 
@@ -81,8 +81,8 @@ public final  class StructSdtFacebookWebView_message_attachment_payload implemen
     */
    public void setButtons(Vector<StructSdtFacebookWebView_message_attachment_payload_buttonsItem> value )
    {
-	gxTv_SdtFacebookWebView_message_attachment_payload_Buttons_N = (byte)(0);
-      sdtIsNull = (byte)(0);
+	gxTv_SdtFacebookWebView_message_attachment_payload_Buttons_N = 0;
+      sdtIsNull = 0;
 	gxTv_SdtFacebookWebView_message_attachment_payload_Buttons = value;
    }
 

@@ -48,7 +48,7 @@ public final  class StructSdtFacebookWebView_message_attachment_payload_buttonsI
    {
       // Any setter clears sdtIsNull, even when the value is empty, so the item reads as non-null
       // from the first assignment on.
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
 	gxTv_SdtFacebookWebView_message_attachment_payload_buttonsItem_Type = value;
    }
 
@@ -59,7 +59,7 @@ public final  class StructSdtFacebookWebView_message_attachment_payload_buttonsI
 
    public void setUrl(String value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
 	gxTv_SdtFacebookWebView_message_attachment_payload_buttonsItem_Url = value;
    }
 
@@ -70,7 +70,7 @@ public final  class StructSdtFacebookWebView_message_attachment_payload_buttonsI
 
    public void setTitle(String value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
 	gxTv_SdtFacebookWebView_message_attachment_payload_buttonsItem_Title = value;
    }
 
@@ -81,7 +81,7 @@ public final  class StructSdtFacebookWebView_message_attachment_payload_buttonsI
 
    public void setWebview_height_ratio(String value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
 	gxTv_SdtFacebookWebView_message_attachment_payload_buttonsItem_Webview_height_ratio = value;
    }
 

@@ -42,7 +42,7 @@ public final  class StructSdtFacebookWebView_recipient implements Cloneable, Ser
 
    public void setId(String value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
 	gxTv_SdtFacebookWebView_recipient_Id = value;
    }
 

@@ -34,19 +34,19 @@ public final  class SdtGridMessage extends GxUserType
 		{
 			gxTv_SdtGridMessage_Pages = new GXBaseCollection<com.belralio.genexuschannels.message.SdtGridMessage_PagesItem>(com.belralio.genexuschannels.message.SdtGridMessage_PagesItem.class, "GridMessage.PagesItem", "GeneXusChannels", remoteHandle);
 		}
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		return gxTv_SdtGridMessage_Pages ;
 	}
 
 	public void setgxTv_SdtGridMessage_Pages( GXBaseCollection<com.belralio.genexuschannels.message.SdtGridMessage_PagesItem> value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtGridMessage_Pages = value ;
 	}
 
 	public void initialize( )
 	{
-		sdtIsNull = (byte)(1) ;
+		sdtIsNull = 1 ;
 	}
 
 	protected byte sdtIsNull ;

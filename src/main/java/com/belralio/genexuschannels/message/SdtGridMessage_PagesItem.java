@@ -38,13 +38,13 @@ public final  class SdtGridMessage_PagesItem extends GxUserType
 		{
 			gxTv_SdtGridMessage_PagesItem_Parameters = new GXBaseCollection<com.belralio.genexuschannels.message.SdtGridMessage_PagesItem_ParametersItem>(com.belralio.genexuschannels.message.SdtGridMessage_PagesItem_ParametersItem.class, "GridMessage.PagesItem.ParametersItem", "GeneXusChannels", remoteHandle);
 		}
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		return gxTv_SdtGridMessage_PagesItem_Parameters ;
 	}
 
 	public void setgxTv_SdtGridMessage_PagesItem_Parameters( GXBaseCollection<com.belralio.genexuschannels.message.SdtGridMessage_PagesItem_ParametersItem> value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtGridMessage_PagesItem_Parameters = value ;
 	}
 
@@ -57,19 +57,19 @@ public final  class SdtGridMessage_PagesItem extends GxUserType
 		{
 			gxTv_SdtGridMessage_PagesItem_Actions = new GXBaseCollection<com.belralio.genexuschannels.message.SdtGridMessage_PagesItem_ActionsItem>(com.belralio.genexuschannels.message.SdtGridMessage_PagesItem_ActionsItem.class, "GridMessage.PagesItem.ActionsItem", "GeneXusChannels", remoteHandle);
 		}
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		return gxTv_SdtGridMessage_PagesItem_Actions ;
 	}
 
 	public void setgxTv_SdtGridMessage_PagesItem_Actions( GXBaseCollection<com.belralio.genexuschannels.message.SdtGridMessage_PagesItem_ActionsItem> value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtGridMessage_PagesItem_Actions = value ;
 	}
 
 	public void initialize( )
 	{
-		sdtIsNull = (byte)(1) ;
+		sdtIsNull = 1 ;
 	}
 
 	protected byte sdtIsNull ;

@@ -31,7 +31,7 @@ public final  class SdtGridMessage_PagesItem_ActionsItem extends GxUserType
 
 	public void setgxTv_SdtGridMessage_PagesItem_ActionsItem_Type( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtGridMessage_PagesItem_ActionsItem_Type = value ;
 	}
 
@@ -42,7 +42,7 @@ public final  class SdtGridMessage_PagesItem_ActionsItem extends GxUserType
 
 	public void setgxTv_SdtGridMessage_PagesItem_ActionsItem_Description( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtGridMessage_PagesItem_ActionsItem_Description = value ;
 	}
 
@@ -53,7 +53,7 @@ public final  class SdtGridMessage_PagesItem_ActionsItem extends GxUserType
 
 	public void setgxTv_SdtGridMessage_PagesItem_ActionsItem_Payload( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtGridMessage_PagesItem_ActionsItem_Payload = value ;
 	}
 
@@ -62,7 +62,7 @@ public final  class SdtGridMessage_PagesItem_ActionsItem extends GxUserType
 		gxTv_SdtGridMessage_PagesItem_ActionsItem_Type = "" ;
 		gxTv_SdtGridMessage_PagesItem_ActionsItem_Description = "" ;
 		gxTv_SdtGridMessage_PagesItem_ActionsItem_Payload = "" ;
-		sdtIsNull = (byte)(1) ;
+		sdtIsNull = 1 ;
 	}
 
 	protected byte sdtIsNull ;

@@ -29,7 +29,7 @@ public final  class SdtGridMessage_PagesItem_ParametersItem extends GxUserType
 
 	public void setgxTv_SdtGridMessage_PagesItem_ParametersItem_Key( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtGridMessage_PagesItem_ParametersItem_Key = value ;
 	}
 
@@ -40,7 +40,7 @@ public final  class SdtGridMessage_PagesItem_ParametersItem extends GxUserType
 
 	public void setgxTv_SdtGridMessage_PagesItem_ParametersItem_Value( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtGridMessage_PagesItem_ParametersItem_Value = value ;
 	}
 
@@ -48,7 +48,7 @@ public final  class SdtGridMessage_PagesItem_ParametersItem extends GxUserType
 	{
 		gxTv_SdtGridMessage_PagesItem_ParametersItem_Key = "" ;
 		gxTv_SdtGridMessage_PagesItem_ParametersItem_Value = "" ;
-		sdtIsNull = (byte)(1) ;
+		sdtIsNull = 1 ;
 	}
 
 	protected byte sdtIsNull ;

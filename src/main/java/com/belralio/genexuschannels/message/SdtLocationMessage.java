@@ -31,7 +31,7 @@ public final  class SdtLocationMessage extends GxUserType
 
 	public void setgxTv_SdtLocationMessage_Latitude( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtLocationMessage_Latitude = value ;
 	}
 
@@ -42,7 +42,7 @@ public final  class SdtLocationMessage extends GxUserType
 
 	public void setgxTv_SdtLocationMessage_Longitude( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtLocationMessage_Longitude = value ;
 	}
 
@@ -53,7 +53,7 @@ public final  class SdtLocationMessage extends GxUserType
 
 	public void setgxTv_SdtLocationMessage_Texttoshow( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtLocationMessage_Texttoshow = value ;
 	}
 
@@ -62,7 +62,7 @@ public final  class SdtLocationMessage extends GxUserType
 		gxTv_SdtLocationMessage_Latitude = "" ;
 		gxTv_SdtLocationMessage_Longitude = "" ;
 		gxTv_SdtLocationMessage_Texttoshow = "" ;
-		sdtIsNull = (byte)(1) ;
+		sdtIsNull = 1 ;
 	}
 
 	protected byte sdtIsNull ;

@@ -29,7 +29,7 @@ public final  class SdtMediaMessage extends GxUserType
 
 	public void setgxTv_SdtMediaMessage_Type( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtMediaMessage_Type = value ;
 	}
 
@@ -40,7 +40,7 @@ public final  class SdtMediaMessage extends GxUserType
 
 	public void setgxTv_SdtMediaMessage_Url( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtMediaMessage_Url = value ;
 	}
 
@@ -48,7 +48,7 @@ public final  class SdtMediaMessage extends GxUserType
 	{
 		gxTv_SdtMediaMessage_Type = "" ;
 		gxTv_SdtMediaMessage_Url = "" ;
-		sdtIsNull = (byte)(1) ;
+		sdtIsNull = 1 ;
 	}
 
 	protected byte sdtIsNull ;

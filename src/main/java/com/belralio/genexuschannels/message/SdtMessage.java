@@ -43,8 +43,8 @@ public final  class SdtMessage extends GxUserType
 
 	public void setgxTv_SdtMessage_Text( String value )
 	{
-		gxTv_SdtMessage_Text_N = (byte)(0) ;
-		sdtIsNull = (byte)(0) ;
+		gxTv_SdtMessage_Text_N = 0 ;
+		sdtIsNull = 0 ;
 		gxTv_SdtMessage_Text = value ;
 	}
 
@@ -63,15 +63,15 @@ public final  class SdtMessage extends GxUserType
 		{
 			gxTv_SdtMessage_Payload = new SdtMessage_Payload(remoteHandle, context);
 		}
-		gxTv_SdtMessage_Payload_N = (byte)(0) ;
-		sdtIsNull = (byte)(0) ;
+		gxTv_SdtMessage_Payload_N = 0 ;
+		sdtIsNull = 0 ;
 		return gxTv_SdtMessage_Payload ;
 	}
 
 	public void setgxTv_SdtMessage_Payload( SdtMessage_Payload value )
 	{
-		gxTv_SdtMessage_Payload_N = (byte)(0) ;
-		sdtIsNull = (byte)(0) ;
+		gxTv_SdtMessage_Payload_N = 0 ;
+		sdtIsNull = 0 ;
 		gxTv_SdtMessage_Payload = value ;
 	}
 
@@ -83,9 +83,9 @@ public final  class SdtMessage extends GxUserType
 	public void initialize( )
 	{
 		gxTv_SdtMessage_Text = "" ;
-		gxTv_SdtMessage_Text_N = (byte)(1) ;
-		gxTv_SdtMessage_Payload_N = (byte)(1) ;
-		sdtIsNull = (byte)(1) ;
+		gxTv_SdtMessage_Text_N = 1 ;
+		gxTv_SdtMessage_Payload_N = 1 ;
+		sdtIsNull = 1 ;
 	}
 
 	protected byte sdtIsNull ;

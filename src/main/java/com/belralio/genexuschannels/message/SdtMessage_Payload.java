@@ -51,18 +51,18 @@ public final  class SdtMessage_Payload extends GxUserType
 	{
 		// Starts positive so an element with no children returns success without entering the
 		// loop.
-		short GXSoapError = (short)(1) ;
+		short GXSoapError = 1 ;
 		formatError = false ;
 		sTagName = oReader.getName() ;
 		if ( oReader.getIsSimple() == 0 )
 		{
 			GXSoapError = oReader.read() ;
-			nOutParmCount = (short)(0) ;
+			nOutParmCount = 0 ;
 			// Loops until the closing tag of the element that started the read, stopping early
 			// once a read returns zero or less.
 			while ( ( (GXutil.strcmp(oReader.getName(), sTagName) != 0) || (oReader.getNodeType() == 1) ) && ( GXSoapError > 0 ) )
 			{
-				readOk = (short)(0) ;
+				readOk = 0 ;
 					readElement = false ;
 					// Each known child stores its text, then advances the reader past it; readOk
 					// is set only if the previous read succeeded.
@@ -72,7 +72,7 @@ public final  class SdtMessage_Payload extends GxUserType
 						readElement = true ;
 						if ( GXSoapError > 0 )
 						{
-							readOk = (short)(1) ;
+							readOk = 1 ;
 						}
 						GXSoapError = oReader.read() ;
 					}
@@ -82,7 +82,7 @@ public final  class SdtMessage_Payload extends GxUserType
 						readElement = true ;
 						if ( GXSoapError > 0 )
 						{
-							readOk = (short)(1) ;
+							readOk = 1 ;
 						}
 						GXSoapError = oReader.read() ;
 					}
@@ -90,7 +90,7 @@ public final  class SdtMessage_Payload extends GxUserType
 					// do not fail the parse.
 					if ( ! readElement )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 						GXSoapError = oReader.read() ;
 					}
 					nOutParmCount = (short)(nOutParmCount+1) ;
@@ -202,7 +202,7 @@ public final  class SdtMessage_Payload extends GxUserType
 	{
 				gxTv_SdtMessage_Payload_Type = "" ;
 		// A freshly initialized payload reports isNull() as 1 until a setter is called.
-		sdtIsNull = (byte)(1) ;
+		sdtIsNull = 1 ;
 
 				gxTv_SdtMessage_Payload_Body = "" ;
 		

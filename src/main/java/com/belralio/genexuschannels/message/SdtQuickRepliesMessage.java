@@ -50,16 +50,16 @@ public final  class SdtQuickRepliesMessage extends GxUserType
 	public short readxml( com.genexus.xml.XMLReader oReader ,
 								   String sName )
 	{
-		short GXSoapError = (short)(1) ;
+		short GXSoapError = 1 ;
 		formatError = false ;
 		sTagName = oReader.getName() ;
 		if ( oReader.getIsSimple() == 0 )
 		{
 			GXSoapError = oReader.read() ;
-			nOutParmCount = (short)(0) ;
+			nOutParmCount = 0 ;
 			while ( ( (GXutil.strcmp(oReader.getName(), sTagName) != 0) || (oReader.getNodeType() == 1) ) && ( GXSoapError > 0 ) )
 			{
-				readOk = (short)(0) ;
+				readOk = 0 ;
 					readElement = false ;
 					if ( GXutil.strcmp2(oReader.getLocalName(), "Text") )
 					{
@@ -67,7 +67,7 @@ public final  class SdtQuickRepliesMessage extends GxUserType
 						readElement = true ;
 						if ( GXSoapError > 0 )
 						{
-							readOk = (short)(1) ;
+							readOk = 1 ;
 						}
 						GXSoapError = oReader.read() ;
 					}
@@ -86,7 +86,7 @@ public final  class SdtQuickRepliesMessage extends GxUserType
 						readElement = true ;
 						if ( GXSoapError > 0 )
 						{
-							readOk = (short)(1) ;
+							readOk = 1 ;
 						}
 						// The reader is advanced only if it still sits on the Replies tag; the
 						// collection reader may already have moved past it.
@@ -97,7 +97,7 @@ public final  class SdtQuickRepliesMessage extends GxUserType
 					}
 					if ( ! readElement )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 						GXSoapError = oReader.read() ;
 					}
 					nOutParmCount = (short)(nOutParmCount+1) ;
@@ -212,14 +212,14 @@ public final  class SdtQuickRepliesMessage extends GxUserType
 			{
 				gxTv_SdtQuickRepliesMessage_Replies = new GXBaseCollection<com.belralio.genexuschannels.message.SdtQuickRepliesMessage_RepliesItem>(com.belralio.genexuschannels.message.SdtQuickRepliesMessage_RepliesItem.class, "QuickRepliesMessage.RepliesItem", "GeneXusChannels", remoteHandle);
 			}
-			gxTv_SdtQuickRepliesMessage_Replies_N = (byte)(0) ;
+			gxTv_SdtQuickRepliesMessage_Replies_N = 0 ;
 			sdtIsNull = 0 ;
 			return gxTv_SdtQuickRepliesMessage_Replies ;
 		}
 
 		public void setgxTv_SdtQuickRepliesMessage_Replies( GXBaseCollection<com.belralio.genexuschannels.message.SdtQuickRepliesMessage_RepliesItem> value )
 		{
-			gxTv_SdtQuickRepliesMessage_Replies_N = (byte)(0) ;
+			gxTv_SdtQuickRepliesMessage_Replies_N = 0 ;
 			sdtIsNull = 0 ;
 			gxTv_SdtQuickRepliesMessage_Replies = value ;
 		}
@@ -229,7 +229,7 @@ public final  class SdtQuickRepliesMessage extends GxUserType
 		 */
 		public void setgxTv_SdtQuickRepliesMessage_Replies_SetNull( )
 		{
-			gxTv_SdtQuickRepliesMessage_Replies_N = (byte)(1) ;
+			gxTv_SdtQuickRepliesMessage_Replies_N = 1 ;
 			gxTv_SdtQuickRepliesMessage_Replies = null ;
 		}
 
@@ -260,11 +260,11 @@ public final  class SdtQuickRepliesMessage extends GxUserType
 		public void initialize( )
 		{
 				gxTv_SdtQuickRepliesMessage_Text = "" ;
-			sdtIsNull = (byte)(1) ;
+			sdtIsNull = 1 ;
 
 			// Replies starts flagged as null, while the field itself keeps its declared null
 			// value.
-			gxTv_SdtQuickRepliesMessage_Replies_N = (byte)(1) ;
+			gxTv_SdtQuickRepliesMessage_Replies_N = 1 ;
 			sTagName = "";
 		}
 

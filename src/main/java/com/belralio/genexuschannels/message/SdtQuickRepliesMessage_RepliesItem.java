@@ -53,7 +53,7 @@ public final  class SdtQuickRepliesMessage_RepliesItem extends GxUserType
 			// counts as content because its node type is 1.
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( errorReadingCollection > 0 ) )
 			{
-				readOk = (short)(0);
+				readOk = 0;
 				readElement = false;
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Text") )
 				{
@@ -61,7 +61,7 @@ public final  class SdtQuickRepliesMessage_RepliesItem extends GxUserType
 					readElement = true;
 					if ( errorReadingCollection > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
 					errorReadingCollection = oReader.read();
 				}
@@ -80,7 +80,7 @@ public final  class SdtQuickRepliesMessage_RepliesItem extends GxUserType
 					readElement = true;
 					if ( errorReadingCollection > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
 					// The collection reader may stop on the closing Properties tag; stepping past
 					// it here keeps the outer loop from treating it as the end of this item.
@@ -93,7 +93,7 @@ public final  class SdtQuickRepliesMessage_RepliesItem extends GxUserType
 				// elements never cause a failure.
 				if ( !readElement )
 				{
-					readOk = (short)(1);
+					readOk = 1;
 					errorReadingCollection = oReader.read();
 				}
 				nOutParmCount = (short)(nOutParmCount+1);
@@ -193,7 +193,7 @@ public final  class SdtQuickRepliesMessage_RepliesItem extends GxUserType
 
 	public void setgxTv_SdtQuickRepliesMessage_RepliesItem_Text( java.lang.String value )
 	{
-		sdtIsNull = (byte)(0);
+		sdtIsNull = 0;
 		gxTv_SdtQuickRepliesMessage_RepliesItem_Text = value ;
 	}
 
@@ -207,15 +207,15 @@ public final  class SdtQuickRepliesMessage_RepliesItem extends GxUserType
 		{
 			gxTv_SdtQuickRepliesMessage_RepliesItem_Properties = new GXBaseCollection<com.belralio.genexuschannels.message.SdtQuickRepliesMessage_RepliesItem_PropertiesItem>(SdtQuickRepliesMessage_RepliesItem_PropertiesItem.class, "QuickRepliesMessage.RepliesItem.PropertiesItem", "GeneXusChannels", remoteHandle);
 		}
-		gxTv_SdtQuickRepliesMessage_RepliesItem_Properties_N = (byte)(0);
-		sdtIsNull = (byte)(0);
+		gxTv_SdtQuickRepliesMessage_RepliesItem_Properties_N = 0;
+		sdtIsNull = 0;
 		return gxTv_SdtQuickRepliesMessage_RepliesItem_Properties ;
 	}
 
 	public void setgxTv_SdtQuickRepliesMessage_RepliesItem_Properties( GXBaseCollection<com.belralio.genexuschannels.message.SdtQuickRepliesMessage_RepliesItem_PropertiesItem> value )
 	{
-		gxTv_SdtQuickRepliesMessage_RepliesItem_Properties_N = (byte)(0);
-		sdtIsNull = (byte)(0);
+		gxTv_SdtQuickRepliesMessage_RepliesItem_Properties_N = 0;
+		sdtIsNull = 0;
 		gxTv_SdtQuickRepliesMessage_RepliesItem_Properties = value ;
 	}
 
@@ -225,7 +225,7 @@ public final  class SdtQuickRepliesMessage_RepliesItem extends GxUserType
 	 */
 	public void setgxTv_SdtQuickRepliesMessage_RepliesItem_Properties_SetNull( )
 	{
-		gxTv_SdtQuickRepliesMessage_RepliesItem_Properties_N = (byte)(1);
+		gxTv_SdtQuickRepliesMessage_RepliesItem_Properties_N = 1;
 		gxTv_SdtQuickRepliesMessage_RepliesItem_Properties = null ;
 	}
 
@@ -257,8 +257,8 @@ public final  class SdtQuickRepliesMessage_RepliesItem extends GxUserType
 		gxTv_SdtQuickRepliesMessage_RepliesItem_Text = "";
 		// Set last among the field assignments so the direct field writes above do not mark the
 		// item as holding data.
-		sdtIsNull = (byte)(1);
-		gxTv_SdtQuickRepliesMessage_RepliesItem_Properties_N = (byte)(1);
+		sdtIsNull = 1;
+		gxTv_SdtQuickRepliesMessage_RepliesItem_Properties_N = 1;
 		sTagName = "";
 	}
 

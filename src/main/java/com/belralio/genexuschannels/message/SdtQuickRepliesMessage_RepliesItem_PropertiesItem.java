@@ -51,7 +51,7 @@ public final  class SdtQuickRepliesMessage_RepliesItem_PropertiesItem extends Gx
 			// returns zero or less.
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( errorReadingCollection > 0 ) )
 			{
-				readOk = (short)(0);
+				readOk = 0;
 				readElement = false;
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Key") )
 				{
@@ -59,7 +59,7 @@ public final  class SdtQuickRepliesMessage_RepliesItem_PropertiesItem extends Gx
 					readElement = true;
 					if ( errorReadingCollection > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
 					errorReadingCollection = oReader.read();
 				}
@@ -69,7 +69,7 @@ public final  class SdtQuickRepliesMessage_RepliesItem_PropertiesItem extends Gx
 					readElement = true;
 					if ( errorReadingCollection > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
 					// Each recognised element moves the reader forward by itself, so Key then
 					// Value can both be taken in one pass of the loop.
@@ -78,7 +78,7 @@ public final  class SdtQuickRepliesMessage_RepliesItem_PropertiesItem extends Gx
 				// Unknown children are skipped and counted as successful reads.
 				if ( !readElement )
 				{
-					readOk = (short)(1);
+					readOk = 1;
 					errorReadingCollection = oReader.read();
 				}
 				nOutParmCount = (short)(nOutParmCount+1);
@@ -162,7 +162,7 @@ public final  class SdtQuickRepliesMessage_RepliesItem_PropertiesItem extends Gx
 
 	public void setgxTv_SdtQuickRepliesMessage_RepliesItem_PropertiesItem_Key( java.lang.String value )
 	{
-		sdtIsNull = (byte)(0);
+		sdtIsNull = 0;
 		gxTv_SdtQuickRepliesMessage_RepliesItem_PropertiesItem_Key = value ;
 	}
 
@@ -173,7 +173,7 @@ public final  class SdtQuickRepliesMessage_RepliesItem_PropertiesItem extends Gx
 
 	public void setgxTv_SdtQuickRepliesMessage_RepliesItem_PropertiesItem_Value( java.lang.String value )
 	{
-		sdtIsNull = (byte)(0);
+		sdtIsNull = 0;
 		gxTv_SdtQuickRepliesMessage_RepliesItem_PropertiesItem_Value = value ;
 	}
 
@@ -186,7 +186,7 @@ public final  class SdtQuickRepliesMessage_RepliesItem_PropertiesItem extends Gx
 	{
 		gxTv_SdtQuickRepliesMessage_RepliesItem_PropertiesItem_Key = "";
 		// Marks the new item as empty; either setter clears this flag once a value is assigned.
-		sdtIsNull = (byte)(1);
+		sdtIsNull = 1;
 		gxTv_SdtQuickRepliesMessage_RepliesItem_PropertiesItem_Value = "";
 		sTagName = "";
 	}

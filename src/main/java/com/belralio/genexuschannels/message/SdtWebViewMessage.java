@@ -37,7 +37,7 @@ public final  class SdtWebViewMessage extends GxUserType
 
 	public void setgxTv_SdtWebViewMessage_Url( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtWebViewMessage_Url = value ;
 	}
 
@@ -48,7 +48,7 @@ public final  class SdtWebViewMessage extends GxUserType
 
 	public void setgxTv_SdtWebViewMessage_Description( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtWebViewMessage_Description = value ;
 	}
 
@@ -61,13 +61,13 @@ public final  class SdtWebViewMessage extends GxUserType
 		{
 			gxTv_SdtWebViewMessage_Properties = new GXBaseCollection<com.belralio.genexuschannels.message.SdtWebViewMessage_PropertiesItem>(com.belralio.genexuschannels.message.SdtWebViewMessage_PropertiesItem.class, "WebViewMessage.PropertiesItem", "GeneXusChannels", remoteHandle);
 		}
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		return gxTv_SdtWebViewMessage_Properties ;
 	}
 
 	public void setgxTv_SdtWebViewMessage_Properties( GXBaseCollection<com.belralio.genexuschannels.message.SdtWebViewMessage_PropertiesItem> value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtWebViewMessage_Properties = value ;
 	}
 
@@ -75,7 +75,7 @@ public final  class SdtWebViewMessage extends GxUserType
 	{
 		gxTv_SdtWebViewMessage_Url = "" ;
 		gxTv_SdtWebViewMessage_Description = "" ;
-		sdtIsNull = (byte)(1) ;
+		sdtIsNull = 1 ;
 	}
 
 	protected byte sdtIsNull ;

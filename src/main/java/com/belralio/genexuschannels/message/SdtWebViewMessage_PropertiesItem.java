@@ -29,7 +29,7 @@ public final  class SdtWebViewMessage_PropertiesItem extends GxUserType
 
 	public void setgxTv_SdtWebViewMessage_PropertiesItem_Key( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtWebViewMessage_PropertiesItem_Key = value ;
 	}
 
@@ -40,7 +40,7 @@ public final  class SdtWebViewMessage_PropertiesItem extends GxUserType
 
 	public void setgxTv_SdtWebViewMessage_PropertiesItem_Value( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtWebViewMessage_PropertiesItem_Value = value ;
 	}
 
@@ -48,7 +48,7 @@ public final  class SdtWebViewMessage_PropertiesItem extends GxUserType
 	{
 		gxTv_SdtWebViewMessage_PropertiesItem_Key = "" ;
 		gxTv_SdtWebViewMessage_PropertiesItem_Value = "" ;
-		sdtIsNull = (byte)(1) ;
+		sdtIsNull = 1 ;
 	}
 
 	protected byte sdtIsNull ;

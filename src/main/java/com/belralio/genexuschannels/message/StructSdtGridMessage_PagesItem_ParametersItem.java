@@ -47,7 +47,7 @@ public final  class StructSdtGridMessage_PagesItem_ParametersItem implements Clo
    public void setKey( String value )
    {
       // Any setter clears sdtIsNull, marking the struct as having been assigned.
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtGridMessage_PagesItem_ParametersItem_Key = value ;
       return  ;
    }
@@ -59,7 +59,7 @@ public final  class StructSdtGridMessage_PagesItem_ParametersItem implements Clo
 
    public void setValue( String value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtGridMessage_PagesItem_ParametersItem_Value = value ;
       return  ;
    }

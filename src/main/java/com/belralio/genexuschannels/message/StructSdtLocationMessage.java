@@ -46,7 +46,7 @@ public final  class StructSdtLocationMessage implements Cloneable, Serializable
    {
       // Each setter resets sdtIsNull to 0, so assigning any one field marks the whole struct as
       // set.
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtLocationMessage_Latitude = value ;
       return  ;
    }
@@ -58,7 +58,7 @@ public final  class StructSdtLocationMessage implements Cloneable, Serializable
 
    public void setLongitude( String value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtLocationMessage_Longitude = value ;
       return  ;
    }
@@ -70,7 +70,7 @@ public final  class StructSdtLocationMessage implements Cloneable, Serializable
 
    public void setTexttoshow( String value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtLocationMessage_Texttoshow = value ;
       return  ;
    }

@@ -43,7 +43,7 @@ public final  class StructSdtMediaMessage implements Cloneable, Serializable
    public void setType( String value )
    {
       // Clearing sdtIsNull records that the struct now holds assigned data.
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtMediaMessage_Type = value ;
       return  ;
    }
@@ -55,7 +55,7 @@ public final  class StructSdtMediaMessage implements Cloneable, Serializable
 
    public void setUrl( String value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtMediaMessage_Url = value ;
       return  ;
    }

@@ -20,8 +20,8 @@ public final  class StructSdtMessage implements Cloneable, Serializable
    {
       // Text starts empty and payload null, with both flags at 1 until a setter runs.
       gxTv_SdtMessage_Text = "" ;
-      gxTv_SdtMessage_Text_N = (byte)(1) ;
-      gxTv_SdtMessage_Payload_N = (byte)(1) ;
+      gxTv_SdtMessage_Text_N = 1 ;
+      gxTv_SdtMessage_Payload_N = 1 ;
       gxTv_SdtMessage_Payload = null ;
    }
 
@@ -50,8 +50,8 @@ public final  class StructSdtMessage implements Cloneable, Serializable
    public void setText( String value )
    {
       // Setting even null or "" still marks the field as assigned through its _N flag.
-      gxTv_SdtMessage_Text_N = (byte)(0) ;
-      sdtIsNull = (byte)(0) ;
+      gxTv_SdtMessage_Text_N = 0 ;
+      sdtIsNull = 0 ;
       gxTv_SdtMessage_Text = value ;
       return  ;
    }
@@ -63,8 +63,8 @@ public final  class StructSdtMessage implements Cloneable, Serializable
 
    public void setPayload( StructSdtMessage_Payload value )
    {
-      gxTv_SdtMessage_Payload_N = (byte)(0) ;
-      sdtIsNull = (byte)(0) ;
+      gxTv_SdtMessage_Payload_N = 0 ;
+      sdtIsNull = 0 ;
       gxTv_SdtMessage_Payload = value ;
       return  ;
    }

@@ -45,7 +45,7 @@ public final  class StructSdtMessage_Payload implements Cloneable, Serializable
    public void setType( String value )
    {
       // Each setter clears sdtIsNull; nothing validates the type or body text.
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtMessage_Payload_Type = value ;
       return  ;
    }
@@ -57,7 +57,7 @@ public final  class StructSdtMessage_Payload implements Cloneable, Serializable
 
    public void setBody( String value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtMessage_Payload_Body = value ;
       return  ;
    }

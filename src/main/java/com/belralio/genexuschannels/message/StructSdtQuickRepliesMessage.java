@@ -22,7 +22,7 @@ public final  class StructSdtQuickRepliesMessage implements Cloneable, Serializa
       // Text starts empty; replies starts null with its flag at 1, so callers must null-check
       // getReplies before iterating.
       gxTv_SdtQuickRepliesMessage_Text = "" ;
-      gxTv_SdtQuickRepliesMessage_Replies_N = (byte)(1) ;
+      gxTv_SdtQuickRepliesMessage_Replies_N = 1 ;
       gxTv_SdtQuickRepliesMessage_Replies = null ;
    }
 
@@ -50,7 +50,7 @@ public final  class StructSdtQuickRepliesMessage implements Cloneable, Serializa
 
    public void setText( String value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtQuickRepliesMessage_Text = value ;
       return  ;
    }
@@ -65,8 +65,8 @@ public final  class StructSdtQuickRepliesMessage implements Cloneable, Serializa
    {
       // Stores the caller's Vector by reference and marks replies as assigned even when value is
       // null.
-      gxTv_SdtQuickRepliesMessage_Replies_N = (byte)(0) ;
-      sdtIsNull = (byte)(0) ;
+      gxTv_SdtQuickRepliesMessage_Replies_N = 0 ;
+      sdtIsNull = 0 ;
       gxTv_SdtQuickRepliesMessage_Replies = value ;
       return  ;
    }

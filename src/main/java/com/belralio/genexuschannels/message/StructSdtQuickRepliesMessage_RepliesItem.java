@@ -21,7 +21,7 @@ public final  class StructSdtQuickRepliesMessage_RepliesItem implements Cloneabl
       // Text starts as ""; the properties flag starts at 1 and the list at null, marking it as
       // never assigned.
       gxTv_SdtQuickRepliesMessage_RepliesItem_Text = "" ;
-      gxTv_SdtQuickRepliesMessage_RepliesItem_Properties_N = (byte)(1) ;
+      gxTv_SdtQuickRepliesMessage_RepliesItem_Properties_N = 1 ;
       gxTv_SdtQuickRepliesMessage_RepliesItem_Properties = null ;
    }
 
@@ -48,7 +48,7 @@ public final  class StructSdtQuickRepliesMessage_RepliesItem implements Cloneabl
 
    public void setText( String value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtQuickRepliesMessage_RepliesItem_Text = value ;
       return  ;
    }
@@ -63,8 +63,8 @@ public final  class StructSdtQuickRepliesMessage_RepliesItem implements Cloneabl
    {
       // The _N flag goes to 0 on every call, including a null argument; the Vector is kept by
       // reference.
-      gxTv_SdtQuickRepliesMessage_RepliesItem_Properties_N = (byte)(0) ;
-      sdtIsNull = (byte)(0) ;
+      gxTv_SdtQuickRepliesMessage_RepliesItem_Properties_N = 0 ;
+      sdtIsNull = 0 ;
       gxTv_SdtQuickRepliesMessage_RepliesItem_Properties = value ;
       return  ;
    }

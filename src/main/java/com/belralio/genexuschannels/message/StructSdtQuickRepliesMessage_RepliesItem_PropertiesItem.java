@@ -44,7 +44,7 @@ public final  class StructSdtQuickRepliesMessage_RepliesItem_PropertiesItem impl
    public void setKey( String value )
    {
       // Setting either field clears sdtIsNull, marking the struct as assigned.
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtQuickRepliesMessage_RepliesItem_PropertiesItem_Key = value ;
       return  ;
    }
@@ -56,7 +56,7 @@ public final  class StructSdtQuickRepliesMessage_RepliesItem_PropertiesItem impl
 
    public void setValue( String value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtQuickRepliesMessage_RepliesItem_PropertiesItem_Value = value ;
       return  ;
    }

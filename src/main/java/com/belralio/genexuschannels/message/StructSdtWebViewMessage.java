@@ -23,7 +23,7 @@ public final  class StructSdtWebViewMessage implements Cloneable, Serializable
       // properties were never assigned.
       gxTv_SdtWebViewMessage_Url = "" ;
       gxTv_SdtWebViewMessage_Description = "" ;
-      gxTv_SdtWebViewMessage_Properties_N = (byte)(1) ;
+      gxTv_SdtWebViewMessage_Properties_N = 1 ;
       gxTv_SdtWebViewMessage_Properties = null ;
    }
 
@@ -51,7 +51,7 @@ public final  class StructSdtWebViewMessage implements Cloneable, Serializable
    public void setUrl( String value )
    {
       // Each setter clears sdtIsNull; the URL is stored as given, without format checks.
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtWebViewMessage_Url = value ;
       return  ;
    }
@@ -63,7 +63,7 @@ public final  class StructSdtWebViewMessage implements Cloneable, Serializable
 
    public void setDescription( String value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtWebViewMessage_Description = value ;
       return  ;
    }
@@ -79,8 +79,8 @@ public final  class StructSdtWebViewMessage implements Cloneable, Serializable
    {
       // Marks properties as assigned even if value is null, and keeps the caller's Vector by
       // reference.
-      gxTv_SdtWebViewMessage_Properties_N = (byte)(0) ;
-      sdtIsNull = (byte)(0) ;
+      gxTv_SdtWebViewMessage_Properties_N = 0 ;
+      sdtIsNull = 0 ;
       gxTv_SdtWebViewMessage_Properties = value ;
       return  ;
    }

@@ -43,7 +43,7 @@ public final  class StructSdtWebViewMessage_PropertiesItem implements Cloneable,
    public void setKey( String value )
    {
       // Any setter clears sdtIsNull to record that the struct was assigned.
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtWebViewMessage_PropertiesItem_Key = value ;
       return  ;
    }
@@ -55,7 +55,7 @@ public final  class StructSdtWebViewMessage_PropertiesItem implements Cloneable,
 
    public void setValue( String value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtWebViewMessage_PropertiesItem_Value = value ;
       return  ;
    }

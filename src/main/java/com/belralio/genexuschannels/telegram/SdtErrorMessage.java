@@ -43,18 +43,18 @@ public final  class SdtErrorMessage extends GxUserType
                          String sName )
    {
       // Starts at 1 so an element with no children returns success without reading further.
-      short GXSoapError = (short)(1);
+      short GXSoapError = 1;
 
       formatError = false ;
       sTagName = oReader.getName();
       if ( oReader.getIsSimple() == 0 )
       {
          GXSoapError = oReader.read();
-         nOutParmCount = (short)(0);
+         nOutParmCount = 0;
          // Loops until the closing tag matching the opening name is reached or a read fails.
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
-            readOk = (short)(0);
+            readOk = 0;
             readElement = false ;
             if ( GXutil.strcmp2(oReader.getLocalName(), "ok") )
             {
@@ -63,7 +63,7 @@ public final  class SdtErrorMessage extends GxUserType
                readElement = true ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1);
+                  readOk = 1;
                }
                GXSoapError = oReader.read();
             }
@@ -73,7 +73,7 @@ public final  class SdtErrorMessage extends GxUserType
                readElement = true ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1);
+                  readOk = 1;
                }
                GXSoapError = oReader.read();
             }
@@ -83,14 +83,14 @@ public final  class SdtErrorMessage extends GxUserType
                readElement = true ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1);
+                  readOk = 1;
                }
                GXSoapError = oReader.read();
             }
             // Unknown child elements are skipped and counted as read successfully.
             if ( ! readElement )
             {
-               readOk = (short)(1);
+               readOk = 1;
                GXSoapError = oReader.read();
             }
             nOutParmCount = (short)(nOutParmCount+1);
@@ -187,7 +187,7 @@ public final  class SdtErrorMessage extends GxUserType
     */
    public void setgxTv_SdtErrorMessage_Ok( boolean value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_SdtErrorMessage_Ok = value;
    }
 
@@ -198,7 +198,7 @@ public final  class SdtErrorMessage extends GxUserType
 
    public void setgxTv_SdtErrorMessage_Error_code( java.math.BigDecimal value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_SdtErrorMessage_Error_code = value;
    }
 
@@ -209,7 +209,7 @@ public final  class SdtErrorMessage extends GxUserType
 
    public void setgxTv_SdtErrorMessage_Description( String value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_SdtErrorMessage_Description = value;
    }
 
@@ -221,7 +221,7 @@ public final  class SdtErrorMessage extends GxUserType
    public void initialize( )
    {
       // Resets the object to null state; ok is not reset here.
-      sdtIsNull = (byte)(1);
+      sdtIsNull = 1;
       gxTv_SdtErrorMessage_Error_code = DecimalUtil.ZERO;
       gxTv_SdtErrorMessage_Description = "";
       sTagName = "";

@@ -44,7 +44,7 @@ public final  class StructSdtErrorMessage implements Cloneable, Serializable
 
    public void setOk( boolean value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_SdtErrorMessage_Ok = value;
    }
 
@@ -55,7 +55,7 @@ public final  class StructSdtErrorMessage implements Cloneable, Serializable
 
    public void setError_code( java.math.BigDecimal value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_SdtErrorMessage_Error_code = value;
    }
 
@@ -66,7 +66,7 @@ public final  class StructSdtErrorMessage implements Cloneable, Serializable
 
    public void setDescription( String value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_SdtErrorMessage_Description = value;
    }
 

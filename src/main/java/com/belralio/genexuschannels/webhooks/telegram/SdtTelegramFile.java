@@ -54,16 +54,16 @@ public final  class SdtTelegramFile extends GxUserType
 	public short readxml( com.genexus.xml.XMLReader oReader ,
 						  String sName )
 	{
-		short GXSoapError = (short)(1);
+		short GXSoapError = 1;
 		formatError = false ;
 		sTagName = oReader.getName() ;
 		if ( oReader.getIsSimple() == 0 )
 		{
 			GXSoapError = oReader.read() ;
-			nOutParmCount = (short)(0) ;
+			nOutParmCount = 0 ;
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
-				readOk = (short)(0) ;
+				readOk = 0 ;
 				readElement = false ;
 				if ( GXutil.strcmp2( oReader.getLocalName(), "ok") )
 				{
@@ -73,7 +73,7 @@ public final  class SdtTelegramFile extends GxUserType
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -87,7 +87,7 @@ public final  class SdtTelegramFile extends GxUserType
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -95,7 +95,7 @@ public final  class SdtTelegramFile extends GxUserType
 				// error.
 				if ( ! readElement )
 				{
-					readOk = (short)(1) ;
+					readOk = 1 ;
 					GXSoapError = oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount + 1) ;
@@ -195,7 +195,7 @@ public final  class SdtTelegramFile extends GxUserType
 
 	public void setgxTv_SdtTelegramFile_Ok( boolean value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		this.gxTv_SdtTelegramFile_Ok = value ;
 	}
 
@@ -209,21 +209,21 @@ public final  class SdtTelegramFile extends GxUserType
 		{
 			gxTv_SdtTelegramFile_Result = new com.belralio.genexuschannels.webhooks.telegram.SdtTelegramFile_result(remoteHandle, context);
 		}
-		gxTv_SdtTelegramFile_Result_N = (byte)(0) ;
-		sdtIsNull = (byte)(0) ;
+		gxTv_SdtTelegramFile_Result_N = 0 ;
+		sdtIsNull = 0 ;
 		return gxTv_SdtTelegramFile_Result ;
 	}
 
 	public void setgxTv_SdtTelegramFile_Result( com.belralio.genexuschannels.webhooks.telegram.SdtTelegramFile_result value )
 	{
-		gxTv_SdtTelegramFile_Result_N = (byte)(0) ;
-		sdtIsNull = (byte)(0) ;
+		gxTv_SdtTelegramFile_Result_N = 0 ;
+		sdtIsNull = 0 ;
 		gxTv_SdtTelegramFile_Result = value ;
 	}
 
 	public void setgxTv_SdtTelegramFile_Result_SetNull( )
 	{
-		gxTv_SdtTelegramFile_Result_N = (byte)(1) ;
+		gxTv_SdtTelegramFile_Result_N = 1 ;
 		gxTv_SdtTelegramFile_Result = (com.belralio.genexuschannels.webhooks.telegram.SdtTelegramFile_result)null ;
 		return  ;
 	}
@@ -253,8 +253,8 @@ public final  class SdtTelegramFile extends GxUserType
 	public void initialize( )
 	{
 		// Marks the object as null until a setter or the result getter runs.
-		sdtIsNull = (byte)(1) ;
-		gxTv_SdtTelegramFile_Result_N = (byte)(1) ;
+		sdtIsNull = 1 ;
+		gxTv_SdtTelegramFile_Result_N = 1 ;
 		sTagName = "" ;
 		return  ;
 	}

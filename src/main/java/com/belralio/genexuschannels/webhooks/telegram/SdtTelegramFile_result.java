@@ -51,18 +51,18 @@ public final  class SdtTelegramFile_result extends GxUserType
 	public  short readxml( com.genexus.xml.XMLReader oReader ,
                            String sName )
 	{
-		short GXSoapError = (short) (1);
+		short GXSoapError = 1;
 		formatError = false ;
 		sTagName = oReader.getName() ;
 		if ( oReader.getIsSimple() == 0 )
 		{
 			GXSoapError = oReader.read() ;
-			nOutParmCount = (short) (0) ;
+			nOutParmCount = 0 ;
 			// The loop stops when the reader is back on a node named like the opening tag that is
 			// not of node type 1, or when a read fails.
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( ( oReader.getNodeType() == 1 ) ) ) && ( GXSoapError > 0 ) )
 			{
-				readOk = (short) (0) ;
+				readOk = 0 ;
 				readElement = false ;
 				if ( GXutil.strcmp2( oReader.getLocalName(), "file_id") )
 				{
@@ -70,7 +70,7 @@ public final  class SdtTelegramFile_result extends GxUserType
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short) (1) ;
+						readOk = 1 ;
 					}
 					// Advance past the value so the next check sees the following element. Each
 					// matched branch must read exactly once.
@@ -82,7 +82,7 @@ public final  class SdtTelegramFile_result extends GxUserType
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short) (1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -92,7 +92,7 @@ public final  class SdtTelegramFile_result extends GxUserType
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short) (1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -102,7 +102,7 @@ public final  class SdtTelegramFile_result extends GxUserType
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short) (1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -110,7 +110,7 @@ public final  class SdtTelegramFile_result extends GxUserType
 				// abort the parse.
 				if ( ! ( readElement ) )
 				{
-					readOk = (short) (1) ;
+					readOk = 1 ;
 					GXSoapError = oReader.read() ;
 				}
 				nOutParmCount = (short) (nOutParmCount+1) ;
@@ -215,7 +215,7 @@ public final  class SdtTelegramFile_result extends GxUserType
 	public void setgxTv_SdtTelegramFile_result_File_id( String value )
 	{
 		// Any setter marks the object as non-null, even when it stores an empty string or null.
-		sdtIsNull = (byte) (0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtTelegramFile_result_File_id = value ;
 	}
 
@@ -226,7 +226,7 @@ public final  class SdtTelegramFile_result extends GxUserType
 
 	public void setgxTv_SdtTelegramFile_result_File_unique_id( String value )
 	{
-		sdtIsNull = (byte) (0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtTelegramFile_result_File_unique_id = value ;
 	}
 
@@ -237,7 +237,7 @@ public final  class SdtTelegramFile_result extends GxUserType
 
 	public void setgxTv_SdtTelegramFile_result_File_size( java.math.BigDecimal value )
 	{
-		sdtIsNull = (byte) (0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtTelegramFile_result_File_size = value ;
 	}
 
@@ -248,7 +248,7 @@ public final  class SdtTelegramFile_result extends GxUserType
 
 	public void setgxTv_SdtTelegramFile_result_File_path( String value )
 	{
-		sdtIsNull = (byte) (0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtTelegramFile_result_File_path = value ;
 	}
 
@@ -264,7 +264,7 @@ public final  class SdtTelegramFile_result extends GxUserType
 	public void initialize( )
 	{
 		gxTv_SdtTelegramFile_result_File_id = "";
-		 sdtIsNull = (byte) (1) ;
+		 sdtIsNull = 1 ;
 		gxTv_SdtTelegramFile_result_File_unique_id = "";
 		gxTv_SdtTelegramFile_result_File_size = DecimalUtil.ZERO ;
 		gxTv_SdtTelegramFile_result_File_path = "";

@@ -41,18 +41,18 @@ public final  class SdtUpdate extends GxUserType
 	public  short readxml( com.genexus.xml.XMLReader oReader ,
 						   String sName )
 	{
-		short GXSoapError = (short) (1);
+		short GXSoapError = 1;
 		formatError = false ;
 		sTagName = oReader.getName() ;
 		if ( oReader.getIsSimple() == 0 )
 		{
 			GXSoapError = oReader.read() ;
-			nOutParmCount = (short) (0) ;
+			nOutParmCount = 0 ;
 			// Same termination and negative-error rules as the other readers. The position is
 			// counted per direct child of update.
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( ( oReader.getNodeType() == 1 ) ) ) && ( GXSoapError > 0 ) )
 			{
-				readOk = (short) (0) ;
+				readOk = 0 ;
 				readElement = false ;
 				if ( GXutil.strcmp2( oReader.getLocalName(), "update_id") )
 				{
@@ -60,7 +60,7 @@ public final  class SdtUpdate extends GxUserType
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short) (1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -78,13 +78,13 @@ public final  class SdtUpdate extends GxUserType
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short) (1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
 				if ( ! ( readElement ) )
 				{
-					readOk = (short) (1) ;
+					readOk = 1 ;
 					GXSoapError = oReader.read() ;
 				}
 				nOutParmCount = (short) (nOutParmCount+1) ;
@@ -183,7 +183,7 @@ public final  class SdtUpdate extends GxUserType
 
 	public void setgxTv_SdtUpdate_Update_id( java.math.BigDecimal value )
 	{
-		sdtIsNull = (byte) (0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtUpdate_Update_id = value ;
 	}
 
@@ -197,15 +197,15 @@ public final  class SdtUpdate extends GxUserType
 		{
 			gxTv_SdtUpdate_Message = new SdtUpdate_message(remoteHandle, context);
 		}
-		gxTv_SdtUpdate_Message_N = (byte) (0) ;
-		sdtIsNull = (byte) (0) ;
+		gxTv_SdtUpdate_Message_N = 0 ;
+		sdtIsNull = 0 ;
 		return gxTv_SdtUpdate_Message ;
 	}
 
 	public void setgxTv_SdtUpdate_Message( SdtUpdate_message value )
 	{
-		gxTv_SdtUpdate_Message_N = (byte) (0) ;
-		sdtIsNull = (byte) (0) ;
+		gxTv_SdtUpdate_Message_N = 0 ;
+		sdtIsNull = 0 ;
 		gxTv_SdtUpdate_Message = value ;
 	}
 
@@ -214,7 +214,7 @@ public final  class SdtUpdate extends GxUserType
 	 */
 	public void setgxTv_SdtUpdate_Message_SetNull( )
 	{
-		gxTv_SdtUpdate_Message_N = (byte) (1) ;
+		gxTv_SdtUpdate_Message_N = 1 ;
 		gxTv_SdtUpdate_Message = (SdtUpdate_message)null ;
 	}
 
@@ -243,8 +243,8 @@ public final  class SdtUpdate extends GxUserType
 	public void initialize( )
 	{
 		gxTv_SdtUpdate_Update_id = DecimalUtil.ZERO ;
-		sdtIsNull = (byte) (1) ;
-		gxTv_SdtUpdate_Message_N = (byte) (1) ;
+		sdtIsNull = 1 ;
+		gxTv_SdtUpdate_Message_N = 1 ;
 		sTagName = "" ;
 	}
 

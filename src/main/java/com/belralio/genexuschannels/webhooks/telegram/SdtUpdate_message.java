@@ -67,7 +67,7 @@ public  final  class SdtUpdate_message extends GxUserType
 			// GXSoapError also stops it.
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
-				readOk = (short)(0) ;
+				readOk = 0 ;
 				readElement = false ;
 				if ( GXutil.strcmp2(oReader.getLocalName(), "message_id") )
 				{
@@ -75,7 +75,7 @@ public  final  class SdtUpdate_message extends GxUserType
 					readElement = true ;
 					if ( ( GXSoapError > 0 ) )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -93,7 +93,7 @@ public  final  class SdtUpdate_message extends GxUserType
 					readElement = true ;
 					if ( ( GXSoapError > 0 ) )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -107,7 +107,7 @@ public  final  class SdtUpdate_message extends GxUserType
 					readElement = true ;
 					if ( ( GXSoapError > 0 ) )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -117,7 +117,7 @@ public  final  class SdtUpdate_message extends GxUserType
 					readElement = true ;
 					if ( ( GXSoapError > 0 ) )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -127,7 +127,7 @@ public  final  class SdtUpdate_message extends GxUserType
 					readElement = true ;
 					if ( ( GXSoapError > 0 ) )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -141,7 +141,7 @@ public  final  class SdtUpdate_message extends GxUserType
 					readElement = true ;
 					if ( ( GXSoapError > 0 ) )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -155,7 +155,7 @@ public  final  class SdtUpdate_message extends GxUserType
 					readElement = true ;
 					if ( ( GXSoapError > 0 ) )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -174,7 +174,7 @@ public  final  class SdtUpdate_message extends GxUserType
 					readElement = true ;
 					if ( ( GXSoapError > 0 ) )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					// The item reader may leave the cursor on the closing photo tag or already
 					// past it. Advance only when it is still on that tag, so the next sibling is
@@ -194,7 +194,7 @@ public  final  class SdtUpdate_message extends GxUserType
 					readElement = true ;
 					if ( ( GXSoapError > 0 ) )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -202,7 +202,7 @@ public  final  class SdtUpdate_message extends GxUserType
 				// would never advance past that node.
 				if ( ! readElement )
 				{
-					readOk = (short)(1) ;
+					readOk = 1 ;
 					GXSoapError = oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount + 1) ;
@@ -423,14 +423,14 @@ public  final  class SdtUpdate_message extends GxUserType
 		{
 			gxTv_SdtUpdate_message_From = new SdtUpdate_message_from(remoteHandle, context);
 		}
-		gxTv_SdtUpdate_message_From_N = (byte)(0) ;
+		gxTv_SdtUpdate_message_From_N = 0 ;
 		sdtIsNull = 0 ;
 		return gxTv_SdtUpdate_message_From ;
 	}
 
 	public void setgxTv_SdtUpdate_message_From( SdtUpdate_message_from value )
 	{
-		gxTv_SdtUpdate_message_From_N = (byte)(0) ;
+		gxTv_SdtUpdate_message_From_N = 0 ;
 		sdtIsNull = 0 ;
 		gxTv_SdtUpdate_message_From = value ;
 	}
@@ -439,7 +439,7 @@ public  final  class SdtUpdate_message extends GxUserType
 	// unchanged.
 	public void setgxTv_SdtUpdate_message_From_SetNull( )
 	{
-		gxTv_SdtUpdate_message_From_N = (byte)(1) ;
+		gxTv_SdtUpdate_message_From_N = 1 ;
 		gxTv_SdtUpdate_message_From = (SdtUpdate_message_from)null ;
 	}
 
@@ -464,21 +464,21 @@ public  final  class SdtUpdate_message extends GxUserType
 		{
 			gxTv_SdtUpdate_message_Chat = new SdtUpdate_message_chat(remoteHandle, context);
 		}
-		gxTv_SdtUpdate_message_Chat_N = (byte)(0) ;
+		gxTv_SdtUpdate_message_Chat_N = 0 ;
 		sdtIsNull = 0 ;
 		return gxTv_SdtUpdate_message_Chat ;
 	}
 
 	public void setgxTv_SdtUpdate_message_Chat( SdtUpdate_message_chat value )
 	{
-		gxTv_SdtUpdate_message_Chat_N = (byte)(0) ;
+		gxTv_SdtUpdate_message_Chat_N = 0 ;
 		sdtIsNull = 0 ;
 		gxTv_SdtUpdate_message_Chat = value ;
 	}
 
 	public void setgxTv_SdtUpdate_message_Chat_SetNull( )
 	{
-		gxTv_SdtUpdate_message_Chat_N = (byte)(1) ;
+		gxTv_SdtUpdate_message_Chat_N = 1 ;
 		gxTv_SdtUpdate_message_Chat = (SdtUpdate_message_chat)null ;
 	}
 
@@ -524,21 +524,21 @@ public  final  class SdtUpdate_message extends GxUserType
 		{
 			gxTv_SdtUpdate_message_Video = new SdtUpdate_message_video(remoteHandle, context);
 		}
-		gxTv_SdtUpdate_message_Video_N = (byte)(0) ;
+		gxTv_SdtUpdate_message_Video_N = 0 ;
 		sdtIsNull = 0 ;
 		return gxTv_SdtUpdate_message_Video ;
 	}
 
 	public void setgxTv_SdtUpdate_message_Video( SdtUpdate_message_video value )
 	{
-		gxTv_SdtUpdate_message_Video_N = (byte)(0) ;
+		gxTv_SdtUpdate_message_Video_N = 0 ;
 		sdtIsNull = 0 ;
 		gxTv_SdtUpdate_message_Video = value ;
 	}
 
 	public void setgxTv_SdtUpdate_message_Video_SetNull( )
 	{
-		gxTv_SdtUpdate_message_Video_N = (byte)(1) ;
+		gxTv_SdtUpdate_message_Video_N = 1 ;
 		gxTv_SdtUpdate_message_Video = (SdtUpdate_message_video)null ;
 	}
 
@@ -562,21 +562,21 @@ public  final  class SdtUpdate_message extends GxUserType
 		{
 			gxTv_SdtUpdate_message_Document = new SdtUpdate_message_document(remoteHandle, context);
 		}
-		gxTv_SdtUpdate_message_Document_N = (byte)(0) ;
+		gxTv_SdtUpdate_message_Document_N = 0 ;
 		sdtIsNull = 0 ;
 		return gxTv_SdtUpdate_message_Document ;
 	}
 
 	public void setgxTv_SdtUpdate_message_Document( SdtUpdate_message_document value )
 	{
-		gxTv_SdtUpdate_message_Document_N = (byte)(0) ;
+		gxTv_SdtUpdate_message_Document_N = 0 ;
 		sdtIsNull = 0 ;
 		gxTv_SdtUpdate_message_Document = value ;
 	}
 
 	public void setgxTv_SdtUpdate_message_Document_SetNull( )
 	{
-		gxTv_SdtUpdate_message_Document_N = (byte)(1) ;
+		gxTv_SdtUpdate_message_Document_N = 1 ;
 		gxTv_SdtUpdate_message_Document = (SdtUpdate_message_document)null ;
 	}
 
@@ -600,21 +600,21 @@ public  final  class SdtUpdate_message extends GxUserType
 		{
 			gxTv_SdtUpdate_message_Photo = new GXBaseCollection<SdtUpdate_message_photoItem>( com.belralio.genexuschannels.webhooks.telegram.SdtUpdate_message_photoItem.class, "Update.message.photoItem", "GeneXusChannels", remoteHandle);
 		}
-		gxTv_SdtUpdate_message_Photo_N = (byte)(0) ;
+		gxTv_SdtUpdate_message_Photo_N = 0 ;
 		sdtIsNull = 0 ;
 		return gxTv_SdtUpdate_message_Photo ;
 	}
 
 	public void setgxTv_SdtUpdate_message_Photo( GXBaseCollection<SdtUpdate_message_photoItem> value )
 	{
-		gxTv_SdtUpdate_message_Photo_N = (byte)(0) ;
+		gxTv_SdtUpdate_message_Photo_N = 0 ;
 		sdtIsNull = 0 ;
 		gxTv_SdtUpdate_message_Photo = value ;
 	}
 
 	public void setgxTv_SdtUpdate_message_Photo_SetNull( )
 	{
-		gxTv_SdtUpdate_message_Photo_N = (byte)(1) ;
+		gxTv_SdtUpdate_message_Photo_N = 1 ;
 		gxTv_SdtUpdate_message_Photo = (GXBaseCollection<SdtUpdate_message_photoItem>)null ;
 	}
 
@@ -638,21 +638,21 @@ public  final  class SdtUpdate_message extends GxUserType
 		{
 			gxTv_SdtUpdate_message_Location = new SdtUpdate_message_location(remoteHandle, context);
 		}
-		gxTv_SdtUpdate_message_Location_N = (byte)(0) ;
+		gxTv_SdtUpdate_message_Location_N = 0 ;
 		sdtIsNull = 0 ;
 		return gxTv_SdtUpdate_message_Location ;
 	}
 
 	public void setgxTv_SdtUpdate_message_Location( SdtUpdate_message_location value )
 	{
-		gxTv_SdtUpdate_message_Location_N = (byte)(0) ;
+		gxTv_SdtUpdate_message_Location_N = 0 ;
 		sdtIsNull = 0 ;
 		gxTv_SdtUpdate_message_Location = value ;
 	}
 
 	public void setgxTv_SdtUpdate_message_Location_SetNull( )
 	{
-		gxTv_SdtUpdate_message_Location_N = (byte)(1) ;
+		gxTv_SdtUpdate_message_Location_N = 1 ;
 		gxTv_SdtUpdate_message_Location = (SdtUpdate_message_location)null ;
 	}
 
@@ -682,14 +682,14 @@ public  final  class SdtUpdate_message extends GxUserType
 	{
 		gxTv_SdtUpdate_message_Message_id = DecimalUtil.ZERO;
 		sdtIsNull = 1 ;
-		gxTv_SdtUpdate_message_From_N = (byte)(1) ;
-		gxTv_SdtUpdate_message_Chat_N = (byte)(1) ;
+		gxTv_SdtUpdate_message_From_N = 1 ;
+		gxTv_SdtUpdate_message_Chat_N = 1 ;
 		gxTv_SdtUpdate_message_Date = DecimalUtil.ZERO;
 		gxTv_SdtUpdate_message_Text = "";
-		gxTv_SdtUpdate_message_Video_N = (byte)(1) ;
-		gxTv_SdtUpdate_message_Document_N = (byte)(1) ;
-		gxTv_SdtUpdate_message_Photo_N = (byte)(1) ;
-		gxTv_SdtUpdate_message_Location_N = (byte)(1) ;
+		gxTv_SdtUpdate_message_Video_N = 1 ;
+		gxTv_SdtUpdate_message_Document_N = 1 ;
+		gxTv_SdtUpdate_message_Photo_N = 1 ;
+		gxTv_SdtUpdate_message_Location_N = 1 ;
 		sTagName = "";
 	}
 

@@ -56,7 +56,7 @@ public final  class SdtUpdate_message_chat extends com.genexus.GxUserType
          // the reader reports an error.
          while ( ( ( com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
-            readOk = (short)(0);
+            readOk = 0;
             readElement = false;
             if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "id") )
             {
@@ -65,7 +65,7 @@ public final  class SdtUpdate_message_chat extends com.genexus.GxUserType
                readElement = true;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1);
+                  readOk = 1;
                }
                GXSoapError = oReader.read();
             }
@@ -75,7 +75,7 @@ public final  class SdtUpdate_message_chat extends com.genexus.GxUserType
                readElement = true;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1);
+                  readOk = 1;
                }
                GXSoapError = oReader.read();
             }
@@ -85,7 +85,7 @@ public final  class SdtUpdate_message_chat extends com.genexus.GxUserType
                readElement = true;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1);
+                  readOk = 1;
                }
                GXSoapError = oReader.read();
             }
@@ -95,7 +95,7 @@ public final  class SdtUpdate_message_chat extends com.genexus.GxUserType
                readElement = true;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1);
+                  readOk = 1;
                }
                GXSoapError = oReader.read();
             }
@@ -103,7 +103,7 @@ public final  class SdtUpdate_message_chat extends com.genexus.GxUserType
             // the payload do not fail the read.
             if ( ! readElement )
             {
-               readOk = (short)(1);
+               readOk = 1;
                GXSoapError = oReader.read();
             }
             nOutParmCount = (short)(nOutParmCount+1);
@@ -208,7 +208,7 @@ public final  class SdtUpdate_message_chat extends com.genexus.GxUserType
    public void setgxTv_SdtUpdate_message_chat_Id( java.math.BigDecimal value )
    {
       // Any setter marks the object as no longer null.
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_SdtUpdate_message_chat_Id = value ;
    }
 
@@ -219,7 +219,7 @@ public final  class SdtUpdate_message_chat extends com.genexus.GxUserType
 
    public void setgxTv_SdtUpdate_message_chat_First_name( String value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_SdtUpdate_message_chat_First_name = value ;
    }
 
@@ -230,7 +230,7 @@ public final  class SdtUpdate_message_chat extends com.genexus.GxUserType
 
    public void setgxTv_SdtUpdate_message_chat_Last_name( String value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_SdtUpdate_message_chat_Last_name = value ;
    }
 
@@ -241,7 +241,7 @@ public final  class SdtUpdate_message_chat extends com.genexus.GxUserType
 
    public void setgxTv_SdtUpdate_message_chat_Type( String value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_SdtUpdate_message_chat_Type = value ;
    }
 
@@ -254,7 +254,7 @@ public final  class SdtUpdate_message_chat extends com.genexus.GxUserType
    {
       gxTv_SdtUpdate_message_chat_Id = com.genexus.DecimalUtil.ZERO ;
       // A freshly initialized object reports isNull() as 1 until a setter runs.
-      sdtIsNull = (byte)(1) ;
+      sdtIsNull = 1 ;
       gxTv_SdtUpdate_message_chat_First_name = "" ;
       gxTv_SdtUpdate_message_chat_Last_name = "" ;
       gxTv_SdtUpdate_message_chat_Type = "" ;

@@ -51,7 +51,7 @@ public final  class SdtUpdate_message_document extends com.genexus.GxUserType
          // error.
          while ( ( ( com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
-            readOk = (short)(0);
+            readOk = 0;
             readElement = false;
             if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "file_name") )
             {
@@ -59,7 +59,7 @@ public final  class SdtUpdate_message_document extends com.genexus.GxUserType
                readElement = true;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1);
+                  readOk = 1;
                }
                GXSoapError = oReader.read();
             }
@@ -69,7 +69,7 @@ public final  class SdtUpdate_message_document extends com.genexus.GxUserType
                readElement = true;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1);
+                  readOk = 1;
                }
                GXSoapError = oReader.read();
             }
@@ -79,7 +79,7 @@ public final  class SdtUpdate_message_document extends com.genexus.GxUserType
                readElement = true;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1);
+                  readOk = 1;
                }
                GXSoapError = oReader.read();
             }
@@ -89,7 +89,7 @@ public final  class SdtUpdate_message_document extends com.genexus.GxUserType
                readElement = true;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1);
+                  readOk = 1;
                }
                GXSoapError = oReader.read();
             }
@@ -100,7 +100,7 @@ public final  class SdtUpdate_message_document extends com.genexus.GxUserType
                readElement = true;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1);
+                  readOk = 1;
                }
                GXSoapError = oReader.read();
             }
@@ -118,14 +118,14 @@ public final  class SdtUpdate_message_document extends com.genexus.GxUserType
                readElement = true;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1);
+                  readOk = 1;
                }
                GXSoapError = oReader.read();
             }
             // Unknown elements are skipped, so extra payload fields do not cause an error.
             if ( ! readElement )
             {
-               readOk = (short)(1);
+               readOk = 1;
                GXSoapError = oReader.read();
             }
             nOutParmCount = (short)(nOutParmCount+1);
@@ -253,7 +253,7 @@ public final  class SdtUpdate_message_document extends com.genexus.GxUserType
 
    public void setgxTv_SdtUpdate_message_document_File_name( String value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_SdtUpdate_message_document_File_name = value ;
    }
 
@@ -264,7 +264,7 @@ public final  class SdtUpdate_message_document extends com.genexus.GxUserType
 
    public void setgxTv_SdtUpdate_message_document_Mime_type( String value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_SdtUpdate_message_document_Mime_type = value ;
    }
 
@@ -275,7 +275,7 @@ public final  class SdtUpdate_message_document extends com.genexus.GxUserType
 
    public void setgxTv_SdtUpdate_message_document_File_id( String value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_SdtUpdate_message_document_File_id = value ;
    }
 
@@ -286,7 +286,7 @@ public final  class SdtUpdate_message_document extends com.genexus.GxUserType
 
    public void setgxTv_SdtUpdate_message_document_File_unique_id( String value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_SdtUpdate_message_document_File_unique_id = value ;
    }
 
@@ -297,7 +297,7 @@ public final  class SdtUpdate_message_document extends com.genexus.GxUserType
 
    public void setgxTv_SdtUpdate_message_document_File_size( java.math.BigDecimal value )
    {
-      sdtIsNull = (byte)(0);
+      sdtIsNull = 0;
       gxTv_SdtUpdate_message_document_File_size = value ;
    }
 
@@ -311,15 +311,15 @@ public final  class SdtUpdate_message_document extends com.genexus.GxUserType
       {
          gxTv_SdtUpdate_message_document_Thumb = new SdtUpdate_message_document_thumb(remoteHandle, context);
       }
-      gxTv_SdtUpdate_message_document_Thumb_N = (byte)(0);
-      sdtIsNull = (byte)(0);
+      gxTv_SdtUpdate_message_document_Thumb_N = 0;
+      sdtIsNull = 0;
       return gxTv_SdtUpdate_message_document_Thumb ;
    }
 
    public void setgxTv_SdtUpdate_message_document_Thumb( SdtUpdate_message_document_thumb value )
    {
-      gxTv_SdtUpdate_message_document_Thumb_N = (byte)(0);
-      sdtIsNull = (byte)(0);
+      gxTv_SdtUpdate_message_document_Thumb_N = 0;
+      sdtIsNull = 0;
       gxTv_SdtUpdate_message_document_Thumb = value ;
    }
 
@@ -328,7 +328,7 @@ public final  class SdtUpdate_message_document extends com.genexus.GxUserType
     */
    public void setgxTv_SdtUpdate_message_document_Thumb_SetNull( )
    {
-      gxTv_SdtUpdate_message_document_Thumb_N = (byte)(1);
+      gxTv_SdtUpdate_message_document_Thumb_N = 1;
       gxTv_SdtUpdate_message_document_Thumb = (SdtUpdate_message_document_thumb)null ;
    }
 
@@ -358,13 +358,13 @@ public final  class SdtUpdate_message_document extends com.genexus.GxUserType
    public void initialize( )
    {
       gxTv_SdtUpdate_message_document_File_name = "" ;
-      sdtIsNull = (byte)(1) ;
+      sdtIsNull = 1 ;
       gxTv_SdtUpdate_message_document_Mime_type = "" ;
       gxTv_SdtUpdate_message_document_File_id = "" ;
       gxTv_SdtUpdate_message_document_File_unique_id = "" ;
       gxTv_SdtUpdate_message_document_File_size = com.genexus.DecimalUtil.ZERO ;
       // Only the flag is reset; the thumbnail reference is not cleared here.
-      gxTv_SdtUpdate_message_document_Thumb_N = (byte)(1) ;
+      gxTv_SdtUpdate_message_document_Thumb_N = 1 ;
       sTagName = "" ;
    }
 

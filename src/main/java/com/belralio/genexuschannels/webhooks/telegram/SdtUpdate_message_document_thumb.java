@@ -54,7 +54,7 @@ public final  class SdtUpdate_message_document_thumb extends GxUserType
 
    public void setgxTv_SdtUpdate_message_document_thumb_File_id( String value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtUpdate_message_document_thumb_File_id = value ;
    }
 
@@ -65,7 +65,7 @@ public final  class SdtUpdate_message_document_thumb extends GxUserType
 
    public void setgxTv_SdtUpdate_message_document_thumb_File_unique_id( String value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtUpdate_message_document_thumb_File_unique_id = value ;
    }
 
@@ -76,7 +76,7 @@ public final  class SdtUpdate_message_document_thumb extends GxUserType
 
    public void setgxTv_SdtUpdate_message_document_thumb_File_size( java.math.BigDecimal value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtUpdate_message_document_thumb_File_size = value ;
    }
 
@@ -87,7 +87,7 @@ public final  class SdtUpdate_message_document_thumb extends GxUserType
 
    public void setgxTv_SdtUpdate_message_document_thumb_Width( java.math.BigDecimal value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtUpdate_message_document_thumb_Width = value ;
    }
 
@@ -98,7 +98,7 @@ public final  class SdtUpdate_message_document_thumb extends GxUserType
 
    public void setgxTv_SdtUpdate_message_document_thumb_Height( java.math.BigDecimal value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtUpdate_message_document_thumb_Height = value ;
    }
 
@@ -108,7 +108,7 @@ public final  class SdtUpdate_message_document_thumb extends GxUserType
    public void initialize( )
    {
       gxTv_SdtUpdate_message_document_thumb_File_id = "" ;
-      sdtIsNull = (byte)(1) ;
+      sdtIsNull = 1 ;
       gxTv_SdtUpdate_message_document_thumb_File_unique_id = "" ;
       gxTv_SdtUpdate_message_document_thumb_File_size = DecimalUtil.ZERO ;
       gxTv_SdtUpdate_message_document_thumb_Width = DecimalUtil.ZERO ;

@@ -54,7 +54,7 @@ public final  class SdtUpdate_message_from extends GxUserType
 
    public void setgxTv_SdtUpdate_message_from_Id( java.math.BigDecimal value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtUpdate_message_from_Id = value ;
    }
 
@@ -65,7 +65,7 @@ public final  class SdtUpdate_message_from extends GxUserType
 
    public void setgxTv_SdtUpdate_message_from_Is_bot( boolean value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtUpdate_message_from_Is_bot = value ;
    }
 
@@ -76,7 +76,7 @@ public final  class SdtUpdate_message_from extends GxUserType
 
    public void setgxTv_SdtUpdate_message_from_First_name( String value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtUpdate_message_from_First_name = value ;
    }
 
@@ -87,7 +87,7 @@ public final  class SdtUpdate_message_from extends GxUserType
 
    public void setgxTv_SdtUpdate_message_from_Last_name( String value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtUpdate_message_from_Last_name = value ;
    }
 
@@ -98,7 +98,7 @@ public final  class SdtUpdate_message_from extends GxUserType
 
    public void setgxTv_SdtUpdate_message_from_Language_code( String value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtUpdate_message_from_Language_code = value ;
    }
 
@@ -108,7 +108,7 @@ public final  class SdtUpdate_message_from extends GxUserType
    public void initialize( )
    {
       gxTv_SdtUpdate_message_from_Id = DecimalUtil.ZERO ;
-      sdtIsNull = (byte)(1) ;
+      sdtIsNull = 1 ;
       gxTv_SdtUpdate_message_from_Is_bot = false ;
       gxTv_SdtUpdate_message_from_First_name = "" ;
       gxTv_SdtUpdate_message_from_Last_name = "" ;

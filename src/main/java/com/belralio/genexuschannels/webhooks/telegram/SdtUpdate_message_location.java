@@ -54,7 +54,7 @@ public final  class SdtUpdate_message_location extends GxUserType
 
    public void setgxTv_SdtUpdate_message_location_Longitude( java.math.BigDecimal value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtUpdate_message_location_Longitude = value ;
    }
 
@@ -65,7 +65,7 @@ public final  class SdtUpdate_message_location extends GxUserType
 
    public void setgxTv_SdtUpdate_message_location_Latitude( java.math.BigDecimal value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtUpdate_message_location_Latitude = value ;
    }
 
@@ -76,7 +76,7 @@ public final  class SdtUpdate_message_location extends GxUserType
 
    public void setgxTv_SdtUpdate_message_location_Horizontal_accuracy( java.math.BigDecimal value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtUpdate_message_location_Horizontal_accuracy = value ;
    }
 
@@ -87,7 +87,7 @@ public final  class SdtUpdate_message_location extends GxUserType
 
    public void setgxTv_SdtUpdate_message_location_Live_period( short value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtUpdate_message_location_Live_period = value ;
    }
 
@@ -98,7 +98,7 @@ public final  class SdtUpdate_message_location extends GxUserType
 
    public void setgxTv_SdtUpdate_message_location_Heading( short value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtUpdate_message_location_Heading = value ;
    }
 
@@ -109,7 +109,7 @@ public final  class SdtUpdate_message_location extends GxUserType
 
    public void setgxTv_SdtUpdate_message_location_Proximity_alert_radius( short value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtUpdate_message_location_Proximity_alert_radius = value ;
    }
 
@@ -120,12 +120,12 @@ public final  class SdtUpdate_message_location extends GxUserType
    public void initialize( )
    {
       gxTv_SdtUpdate_message_location_Longitude = DecimalUtil.ZERO ;
-      sdtIsNull = (byte)(1) ;
+      sdtIsNull = 1 ;
       gxTv_SdtUpdate_message_location_Latitude = DecimalUtil.ZERO ;
       gxTv_SdtUpdate_message_location_Horizontal_accuracy = DecimalUtil.ZERO ;
-      gxTv_SdtUpdate_message_location_Live_period = (short)(0) ;
-      gxTv_SdtUpdate_message_location_Heading = (short)(0) ;
-      gxTv_SdtUpdate_message_location_Proximity_alert_radius = (short)(0) ;
+      gxTv_SdtUpdate_message_location_Live_period = 0 ;
+      gxTv_SdtUpdate_message_location_Heading = 0 ;
+      gxTv_SdtUpdate_message_location_Proximity_alert_radius = 0 ;
    }
 
    /**

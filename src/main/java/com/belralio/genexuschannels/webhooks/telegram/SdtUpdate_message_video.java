@@ -52,7 +52,7 @@ public final  class SdtUpdate_message_video extends GxUserType
 	public short readxml( com.genexus.xml.XMLReader oReader ,
 		java.lang.String sName )
 	{
-		short GXSoapError = (short)(1);
+		short GXSoapError = 1;
 		formatError = false ;
 		sTagName = oReader.getName() ;
 		// A simple (self-closing) element has no children to read, so the method returns 1 with
@@ -60,13 +60,13 @@ public final  class SdtUpdate_message_video extends GxUserType
 		if ( oReader.getIsSimple() == 0 )
 		{
 			GXSoapError = oReader.read() ;
-			nOutParmCount = (short)(0) ;
+			nOutParmCount = 0 ;
 			// Loops until the end tag matching the opening tag name is reached, or until a read
 			// returns a non-positive code; a start element with the same name (node type 1) keeps
 			// the loop going.
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
-				readOk = (short)(0) ;
+				readOk = 0 ;
 				readElement = false ;
 				if ( GXutil.strcmp2(oReader.getLocalName(), "duration") )
 				{
@@ -74,7 +74,7 @@ public final  class SdtUpdate_message_video extends GxUserType
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -84,7 +84,7 @@ public final  class SdtUpdate_message_video extends GxUserType
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -94,7 +94,7 @@ public final  class SdtUpdate_message_video extends GxUserType
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -104,7 +104,7 @@ public final  class SdtUpdate_message_video extends GxUserType
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -114,7 +114,7 @@ public final  class SdtUpdate_message_video extends GxUserType
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -124,7 +124,7 @@ public final  class SdtUpdate_message_video extends GxUserType
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -134,7 +134,7 @@ public final  class SdtUpdate_message_video extends GxUserType
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -144,7 +144,7 @@ public final  class SdtUpdate_message_video extends GxUserType
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -162,7 +162,7 @@ public final  class SdtUpdate_message_video extends GxUserType
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -171,7 +171,7 @@ public final  class SdtUpdate_message_video extends GxUserType
 				if ( ! readElement )
 				{
 					/* Skip unexpected element */
-					readOk = (short)(1) ;
+					readOk = 1 ;
 					GXSoapError = oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount + 1) ;
@@ -320,7 +320,7 @@ public final  class SdtUpdate_message_video extends GxUserType
 	{
 		// Any assignment marks the whole object as non-null, even when the value equals the
 		// default.
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtUpdate_message_video_Duration = value ;
 	}
 
@@ -331,7 +331,7 @@ public final  class SdtUpdate_message_video extends GxUserType
 
 	public void setgxTv_SdtUpdate_message_video_Width( java.math.BigDecimal value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtUpdate_message_video_Width = value ;
 	}
 
@@ -342,7 +342,7 @@ public final  class SdtUpdate_message_video extends GxUserType
 
 	public void setgxTv_SdtUpdate_message_video_Height( java.math.BigDecimal value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtUpdate_message_video_Height = value ;
 	}
 
@@ -353,7 +353,7 @@ public final  class SdtUpdate_message_video extends GxUserType
 
 	public void setgxTv_SdtUpdate_message_video_File_name( java.lang.String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtUpdate_message_video_File_name = value ;
 	}
 
@@ -364,7 +364,7 @@ public final  class SdtUpdate_message_video extends GxUserType
 
 	public void setgxTv_SdtUpdate_message_video_Mime_type( java.lang.String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtUpdate_message_video_Mime_type = value ;
 	}
 
@@ -375,7 +375,7 @@ public final  class SdtUpdate_message_video extends GxUserType
 
 	public void setgxTv_SdtUpdate_message_video_File_id( java.lang.String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtUpdate_message_video_File_id = value ;
 	}
 
@@ -386,7 +386,7 @@ public final  class SdtUpdate_message_video extends GxUserType
 
 	public void setgxTv_SdtUpdate_message_video_File_unique_id( java.lang.String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtUpdate_message_video_File_unique_id = value ;
 	}
 
@@ -397,7 +397,7 @@ public final  class SdtUpdate_message_video extends GxUserType
 
 	public void setgxTv_SdtUpdate_message_video_File_size( java.math.BigDecimal value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtUpdate_message_video_File_size = value ;
 	}
 
@@ -409,15 +409,15 @@ public final  class SdtUpdate_message_video extends GxUserType
 		{
 			gxTv_SdtUpdate_message_video_Thumb = new SdtUpdate_message_video_thumb(remoteHandle, context);
 		}
-		gxTv_SdtUpdate_message_video_Thumb_N = (byte)(0) ;
+		gxTv_SdtUpdate_message_video_Thumb_N = 0 ;
 		sdtIsNull = 0;
 		return gxTv_SdtUpdate_message_video_Thumb ;
 	}
 
 	public void setgxTv_SdtUpdate_message_video_Thumb( SdtUpdate_message_video_thumb value )
 	{
-		gxTv_SdtUpdate_message_video_Thumb_N = (byte)(0) ;
-		sdtIsNull = (byte)(0) ;
+		gxTv_SdtUpdate_message_video_Thumb_N = 0 ;
+		sdtIsNull = 0 ;
 		gxTv_SdtUpdate_message_video_Thumb = value ;
 	}
 
@@ -427,7 +427,7 @@ public final  class SdtUpdate_message_video extends GxUserType
 	 */
 	public void setgxTv_SdtUpdate_message_video_Thumb_SetNull( )
 	{
-		gxTv_SdtUpdate_message_video_Thumb_N = (byte)(1) ;
+		gxTv_SdtUpdate_message_video_Thumb_N = 1 ;
 		gxTv_SdtUpdate_message_video_Thumb = (SdtUpdate_message_video_thumb)null ;
 	}
 
@@ -461,7 +461,7 @@ public final  class SdtUpdate_message_video extends GxUserType
 	{
 		gxTv_SdtUpdate_message_video_Duration = DecimalUtil.ZERO;
 		// The object starts as null (1); any setter clears this to 0, and isNull reports it.
-		sdtIsNull = (byte)(1) ;
+		sdtIsNull = 1 ;
 		gxTv_SdtUpdate_message_video_Width = DecimalUtil.ZERO;
 		gxTv_SdtUpdate_message_video_Height = DecimalUtil.ZERO;
 		gxTv_SdtUpdate_message_video_File_name = "";
@@ -469,7 +469,7 @@ public final  class SdtUpdate_message_video extends GxUserType
 		gxTv_SdtUpdate_message_video_File_id = "";
 		gxTv_SdtUpdate_message_video_File_unique_id = "";
 		gxTv_SdtUpdate_message_video_File_size = DecimalUtil.ZERO;
-		gxTv_SdtUpdate_message_video_Thumb_N = (byte)(1);
+		gxTv_SdtUpdate_message_video_Thumb_N = 1;
 		sTagName = "";
 	}
 

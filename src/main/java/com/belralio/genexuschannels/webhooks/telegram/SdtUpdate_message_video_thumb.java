@@ -60,7 +60,7 @@ public final  class SdtUpdate_message_video_thumb extends GxUserType
    {
 		short GXSoapError ;
 
-		GXSoapError = (short)(1) ;
+		GXSoapError = 1 ;
       formatError = false ;
 		sTagName = oReader.getName();
       // A simple (self-closing) element has no children, so the method returns 1 and leaves every
@@ -68,12 +68,12 @@ public final  class SdtUpdate_message_video_thumb extends GxUserType
       if ( oReader.getIsSimple() == 0 )
       {
          GXSoapError = oReader.read() ;
-         nOutParmCount = (short)(0) ;
+         nOutParmCount = 0 ;
 			// Loops while the reader is still inside this element's subtree, or sits on a start
 			// node with the same name, and while the last read succeeded.
 			while ( ( (GXutil.strcmp(oReader.getName(), sTagName) != 0) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
-            readOk = (short)(0) ;
+            readOk = 0 ;
             readElement = false ;
             // The checks below are separate ifs, not else-ifs. After one match reads ahead, the
             // next check sees the following element in the same pass. Their order therefore
@@ -84,7 +84,7 @@ public final  class SdtUpdate_message_video_thumb extends GxUserType
                readElement = true ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -94,7 +94,7 @@ public final  class SdtUpdate_message_video_thumb extends GxUserType
                readElement = true ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -106,7 +106,7 @@ public final  class SdtUpdate_message_video_thumb extends GxUserType
                readElement = true ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -116,7 +116,7 @@ public final  class SdtUpdate_message_video_thumb extends GxUserType
                readElement = true ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -126,7 +126,7 @@ public final  class SdtUpdate_message_video_thumb extends GxUserType
                readElement = true ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -134,7 +134,7 @@ public final  class SdtUpdate_message_video_thumb extends GxUserType
             // not fail the parse.
             if ( ! readElement )
             {
-               readOk = (short)(1) ;
+               readOk = 1 ;
                GXSoapError = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
@@ -246,7 +246,7 @@ public final  class SdtUpdate_message_video_thumb extends GxUserType
     */
    public void setgxTv_SdtUpdate_message_video_thumb_File_id( java.lang.String value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtUpdate_message_video_thumb_File_id = value ;
    }
 
@@ -257,7 +257,7 @@ public final  class SdtUpdate_message_video_thumb extends GxUserType
 
    public void setgxTv_SdtUpdate_message_video_thumb_File_unique_id( java.lang.String value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtUpdate_message_video_thumb_File_unique_id = value ;
    }
 
@@ -268,7 +268,7 @@ public final  class SdtUpdate_message_video_thumb extends GxUserType
 
    public void setgxTv_SdtUpdate_message_video_thumb_File_size( java.math.BigDecimal value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtUpdate_message_video_thumb_File_size = value ;
    }
 
@@ -279,7 +279,7 @@ public final  class SdtUpdate_message_video_thumb extends GxUserType
 
    public void setgxTv_SdtUpdate_message_video_thumb_Width( java.math.BigDecimal value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtUpdate_message_video_thumb_Width = value ;
    }
 
@@ -290,7 +290,7 @@ public final  class SdtUpdate_message_video_thumb extends GxUserType
 
    public void setgxTv_SdtUpdate_message_video_thumb_Height( java.math.BigDecimal value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtUpdate_message_video_thumb_Height = value ;
    }
 
@@ -306,7 +306,7 @@ public final  class SdtUpdate_message_video_thumb extends GxUserType
    public void initialize( )
    {
       gxTv_SdtUpdate_message_video_thumb_File_id = "" ;
-      sdtIsNull = (byte)(1) ;
+      sdtIsNull = 1 ;
       gxTv_SdtUpdate_message_video_thumb_File_unique_id = "" ;
       gxTv_SdtUpdate_message_video_thumb_File_size = DecimalUtil.ZERO ;
       gxTv_SdtUpdate_message_video_thumb_Width = DecimalUtil.ZERO ;

@@ -16,7 +16,7 @@ public final  class StructSdtTelegramFile implements Cloneable, java.io.Serializ
                                     ModelContext context )
    {
       // Result starts flagged as absent (_N = 1) until setResult is called.
-      gxTv_SdtTelegramFile_Result_N = (byte)(1) ;
+      gxTv_SdtTelegramFile_Result_N = 1 ;
    }
 
    /**
@@ -44,7 +44,7 @@ public final  class StructSdtTelegramFile implements Cloneable, java.io.Serializ
 
    public void setOk( boolean value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtTelegramFile_Ok = value ;
    }
 
@@ -58,8 +58,8 @@ public final  class StructSdtTelegramFile implements Cloneable, java.io.Serializ
     */
    public void setResult( StructSdtTelegramFile_result value )
    {
-      gxTv_SdtTelegramFile_Result_N = (byte)(0) ;
-      sdtIsNull = (byte)(0) ;
+      gxTv_SdtTelegramFile_Result_N = 0 ;
+      sdtIsNull = 0 ;
       gxTv_SdtTelegramFile_Result = value ;
    }
 

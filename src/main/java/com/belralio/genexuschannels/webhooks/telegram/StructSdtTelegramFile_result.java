@@ -50,7 +50,7 @@ public final  class StructSdtTelegramFile_result implements Cloneable, java.io.S
 
    public void setFile_id( java.lang.String value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtTelegramFile_result_File_id = value ;
    }
 
@@ -61,7 +61,7 @@ public final  class StructSdtTelegramFile_result implements Cloneable, java.io.S
 
    public void setFile_unique_id( java.lang.String value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtTelegramFile_result_File_unique_id = value ;
    }
 
@@ -72,7 +72,7 @@ public final  class StructSdtTelegramFile_result implements Cloneable, java.io.S
 
    public void setFile_size( java.math.BigDecimal value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtTelegramFile_result_File_size = value ;
    }
 
@@ -86,7 +86,7 @@ public final  class StructSdtTelegramFile_result implements Cloneable, java.io.S
     */
    public void setFile_path( java.lang.String value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtTelegramFile_result_File_path = value ;
    }
 

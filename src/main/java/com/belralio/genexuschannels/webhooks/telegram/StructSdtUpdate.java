@@ -17,7 +17,7 @@ public final  class StructSdtUpdate implements Cloneable, java.io.Serializable
    {
       // update_id starts at zero, and the message is flagged absent until setMessage is called.
       gxTv_SdtUpdate_Update_id = new java.math.BigDecimal(0) ;
-      gxTv_SdtUpdate_Message_N = (byte)(1) ;
+      gxTv_SdtUpdate_Message_N = 1 ;
    }
 
    /**
@@ -44,7 +44,7 @@ public final  class StructSdtUpdate implements Cloneable, java.io.Serializable
 
    public void setUpdate_id( java.math.BigDecimal value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtUpdate_Update_id = value ;
    }
 
@@ -58,8 +58,8 @@ public final  class StructSdtUpdate implements Cloneable, java.io.Serializable
     */
    public void setMessage( StructSdtUpdate_message value )
    {
-      gxTv_SdtUpdate_Message_N = (byte)(0) ;
-      sdtIsNull = (byte)(0) ;
+      gxTv_SdtUpdate_Message_N = 0 ;
+      sdtIsNull = 0 ;
       gxTv_SdtUpdate_Message = value ;
    }
 

@@ -21,12 +21,12 @@ public final  class StructSdtUpdate_message implements Cloneable, java.io.Serial
       gxTv_SdtUpdate_message_Message_id = new java.math.BigDecimal(0) ;
       gxTv_SdtUpdate_message_Date = new java.math.BigDecimal(0) ;
       gxTv_SdtUpdate_message_Text = "" ;
-      gxTv_SdtUpdate_message_From_N = (byte)(1) ;
-      gxTv_SdtUpdate_message_Chat_N = (byte)(1) ;
-      gxTv_SdtUpdate_message_Video_N = (byte)(1) ;
-      gxTv_SdtUpdate_message_Document_N = (byte)(1) ;
-      gxTv_SdtUpdate_message_Photo_N = (byte)(1) ;
-      gxTv_SdtUpdate_message_Location_N = (byte)(1) ;
+      gxTv_SdtUpdate_message_From_N = 1 ;
+      gxTv_SdtUpdate_message_Chat_N = 1 ;
+      gxTv_SdtUpdate_message_Video_N = 1 ;
+      gxTv_SdtUpdate_message_Document_N = 1 ;
+      gxTv_SdtUpdate_message_Photo_N = 1 ;
+      gxTv_SdtUpdate_message_Location_N = 1 ;
    }
 
    /**
@@ -54,7 +54,7 @@ public final  class StructSdtUpdate_message implements Cloneable, java.io.Serial
 
    public void setMessage_id( java.math.BigDecimal value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtUpdate_message_Message_id = value ;
    }
 
@@ -65,8 +65,8 @@ public final  class StructSdtUpdate_message implements Cloneable, java.io.Serial
 
    public void setFrom( StructSdtUpdate_message_from value )
    {
-      gxTv_SdtUpdate_message_From_N = (byte)(0) ;
-      sdtIsNull = (byte)(0) ;
+      gxTv_SdtUpdate_message_From_N = 0 ;
+      sdtIsNull = 0 ;
       gxTv_SdtUpdate_message_From = value ;
    }
 
@@ -77,8 +77,8 @@ public final  class StructSdtUpdate_message implements Cloneable, java.io.Serial
 
    public void setChat( StructSdtUpdate_message_chat value )
    {
-      gxTv_SdtUpdate_message_Chat_N = (byte)(0) ;
-      sdtIsNull = (byte)(0) ;
+      gxTv_SdtUpdate_message_Chat_N = 0 ;
+      sdtIsNull = 0 ;
       gxTv_SdtUpdate_message_Chat = value ;
    }
 
@@ -89,7 +89,7 @@ public final  class StructSdtUpdate_message implements Cloneable, java.io.Serial
 
    public void setDate( java.math.BigDecimal value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtUpdate_message_Date = value ;
    }
 
@@ -100,7 +100,7 @@ public final  class StructSdtUpdate_message implements Cloneable, java.io.Serial
 
    public void setText( String value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtUpdate_message_Text = value ;
    }
 
@@ -111,8 +111,8 @@ public final  class StructSdtUpdate_message implements Cloneable, java.io.Serial
 
    public void setVideo( StructSdtUpdate_message_video value )
    {
-      gxTv_SdtUpdate_message_Video_N = (byte)(0) ;
-      sdtIsNull = (byte)(0) ;
+      gxTv_SdtUpdate_message_Video_N = 0 ;
+      sdtIsNull = 0 ;
       gxTv_SdtUpdate_message_Video = value ;
    }
 
@@ -123,8 +123,8 @@ public final  class StructSdtUpdate_message implements Cloneable, java.io.Serial
 
    public void setDocument( StructSdtUpdate_message_document value )
    {
-      gxTv_SdtUpdate_message_Document_N = (byte)(0) ;
-      sdtIsNull = (byte)(0) ;
+      gxTv_SdtUpdate_message_Document_N = 0 ;
+      sdtIsNull = 0 ;
       gxTv_SdtUpdate_message_Document = value ;
    }
 
@@ -139,8 +139,8 @@ public final  class StructSdtUpdate_message implements Cloneable, java.io.Serial
     */
    public void setPhoto( java.util.Vector<StructSdtUpdate_message_photoItem> value )
    {
-      gxTv_SdtUpdate_message_Photo_N = (byte)(0) ;
-      sdtIsNull = (byte)(0) ;
+      gxTv_SdtUpdate_message_Photo_N = 0 ;
+      sdtIsNull = 0 ;
       gxTv_SdtUpdate_message_Photo = value ;
    }
 
@@ -151,8 +151,8 @@ public final  class StructSdtUpdate_message implements Cloneable, java.io.Serial
 
    public void setLocation( StructSdtUpdate_message_location value )
    {
-      gxTv_SdtUpdate_message_Location_N = (byte)(0) ;
-      sdtIsNull = (byte)(0) ;
+      gxTv_SdtUpdate_message_Location_N = 0 ;
+      sdtIsNull = 0 ;
       gxTv_SdtUpdate_message_Location = value ;
    }
 

@@ -48,7 +48,7 @@ public final  class StructSdtUpdate_message_chat implements Cloneable, java.io.S
 
    public void setId( java.math.BigDecimal value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtUpdate_message_chat_Id = value ;
    }
 
@@ -59,7 +59,7 @@ public final  class StructSdtUpdate_message_chat implements Cloneable, java.io.S
 
    public void setFirst_name( java.lang.String value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtUpdate_message_chat_First_name = value ;
    }
 
@@ -70,7 +70,7 @@ public final  class StructSdtUpdate_message_chat implements Cloneable, java.io.S
 
    public void setLast_name( java.lang.String value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtUpdate_message_chat_Last_name = value ;
    }
 
@@ -81,7 +81,7 @@ public final  class StructSdtUpdate_message_chat implements Cloneable, java.io.S
 
    public void setType( java.lang.String value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtUpdate_message_chat_Type = value ;
    }
 

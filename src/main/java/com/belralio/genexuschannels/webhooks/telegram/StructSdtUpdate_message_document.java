@@ -26,7 +26,7 @@ public final  class  StructSdtUpdate_message_document implements Cloneable, java
 		gxTv_SdtUpdate_message_document_File_unique_id = "" ;
 		gxTv_SdtUpdate_message_document_File_size = new java.math.BigDecimal(0) ;
 		// Starts at 1. Only setThumb sets it to 0, and it does so even for a null thumb.
-		gxTv_SdtUpdate_message_document_Thumb_N = (byte)(1) ;
+		gxTv_SdtUpdate_message_document_Thumb_N = 1 ;
 	}
 
 	/**
@@ -53,7 +53,7 @@ public final  class  StructSdtUpdate_message_document implements Cloneable, java
 
 	public void setFile_name( String value )
 	{
-		sdtIsNull = (byte)(0);
+		sdtIsNull = 0;
 		gxTv_SdtUpdate_message_document_File_name = value;
 	}
 
@@ -64,7 +64,7 @@ public final  class  StructSdtUpdate_message_document implements Cloneable, java
 
 	public void setMime_type( String value )
 	{
-		sdtIsNull = (byte)(0);
+		sdtIsNull = 0;
 		gxTv_SdtUpdate_message_document_Mime_type = value;
 	}
 
@@ -75,7 +75,7 @@ public final  class  StructSdtUpdate_message_document implements Cloneable, java
 
 	public void setFile_id( String value )
 	{
-		sdtIsNull = (byte)(0);
+		sdtIsNull = 0;
 		gxTv_SdtUpdate_message_document_File_id = value;
 	}
 
@@ -86,7 +86,7 @@ public final  class  StructSdtUpdate_message_document implements Cloneable, java
 
 	public void setFile_unique_id( String value )
 	{
-		sdtIsNull = (byte)(0);
+		sdtIsNull = 0;
 		gxTv_SdtUpdate_message_document_File_unique_id = value;
 	}
 
@@ -97,7 +97,7 @@ public final  class  StructSdtUpdate_message_document implements Cloneable, java
 
 	public void setFile_size( java.math.BigDecimal value )
 	{
-		sdtIsNull = (byte)(0);
+		sdtIsNull = 0;
 		gxTv_SdtUpdate_message_document_File_size = value;
 	}
 
@@ -108,8 +108,8 @@ public final  class  StructSdtUpdate_message_document implements Cloneable, java
 
 	public void setThumb( StructSdtUpdate_message_document_thumb value )
 	{
-		gxTv_SdtUpdate_message_document_Thumb_N = (byte)(0);
-		sdtIsNull = (byte)(0);
+		gxTv_SdtUpdate_message_document_Thumb_N = 0;
+		sdtIsNull = 0;
 		gxTv_SdtUpdate_message_document_Thumb = value;
 	}
 

@@ -51,7 +51,7 @@ public final  class  StructSdtUpdate_message_document_thumb implements Cloneable
 
 	public void setFile_id( String value )
 	{
-		sdtIsNull = (byte)(0);
+		sdtIsNull = 0;
 		gxTv_SdtUpdate_message_document_thumb_File_id = value;
 	}
 
@@ -62,7 +62,7 @@ public final  class  StructSdtUpdate_message_document_thumb implements Cloneable
 
 	public void setFile_unique_id( String value )
 	{
-		sdtIsNull = (byte)(0);
+		sdtIsNull = 0;
 		gxTv_SdtUpdate_message_document_thumb_File_unique_id = value;
 	}
 
@@ -73,7 +73,7 @@ public final  class  StructSdtUpdate_message_document_thumb implements Cloneable
 
 	public void setFile_size( java.math.BigDecimal value )
 	{
-		sdtIsNull = (byte)(0);
+		sdtIsNull = 0;
 		gxTv_SdtUpdate_message_document_thumb_File_size = value;
 	}
 
@@ -84,7 +84,7 @@ public final  class  StructSdtUpdate_message_document_thumb implements Cloneable
 
 	public void setWidth( java.math.BigDecimal value )
 	{
-		sdtIsNull = (byte)(0);
+		sdtIsNull = 0;
 		gxTv_SdtUpdate_message_document_thumb_Width = value;
 	}
 
@@ -95,7 +95,7 @@ public final  class  StructSdtUpdate_message_document_thumb implements Cloneable
 
 	public void setHeight( java.math.BigDecimal value )
 	{
-		sdtIsNull = (byte)(0);
+		sdtIsNull = 0;
 		gxTv_SdtUpdate_message_document_thumb_Height = value;
 	}
 

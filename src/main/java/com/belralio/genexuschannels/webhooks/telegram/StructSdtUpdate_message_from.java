@@ -49,7 +49,7 @@ public final  class  StructSdtUpdate_message_from implements Cloneable, java.io.
 
 	public void setId( java.math.BigDecimal value )
 	{
-		sdtIsNull = (byte)(0);
+		sdtIsNull = 0;
 		gxTv_SdtUpdate_message_from_Id = value;
 	}
 
@@ -60,7 +60,7 @@ public final  class  StructSdtUpdate_message_from implements Cloneable, java.io.
 
 	public void setIs_bot( boolean value )
 	{
-		sdtIsNull = (byte)(0);
+		sdtIsNull = 0;
 		gxTv_SdtUpdate_message_from_Is_bot = value;
 	}
 
@@ -71,7 +71,7 @@ public final  class  StructSdtUpdate_message_from implements Cloneable, java.io.
 
 	public void setFirst_name( String value )
 	{
-		sdtIsNull = (byte)(0);
+		sdtIsNull = 0;
 		gxTv_SdtUpdate_message_from_First_name = value;
 	}
 
@@ -82,7 +82,7 @@ public final  class  StructSdtUpdate_message_from implements Cloneable, java.io.
 
 	public void setLast_name( String value )
 	{
-		sdtIsNull = (byte)(0);
+		sdtIsNull = 0;
 		gxTv_SdtUpdate_message_from_Last_name = value;
 	}
 
@@ -93,7 +93,7 @@ public final  class  StructSdtUpdate_message_from implements Cloneable, java.io.
 
 	public void setLanguage_code( String value )
 	{
-		sdtIsNull = (byte)(0);
+		sdtIsNull = 0;
 		gxTv_SdtUpdate_message_from_Language_code = value;
 	}
 

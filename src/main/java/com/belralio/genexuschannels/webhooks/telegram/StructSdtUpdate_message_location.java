@@ -48,7 +48,7 @@ public final  class  StructSdtUpdate_message_location implements Cloneable, java
 
 	public void setLongitude( java.math.BigDecimal value )
 	{
-		sdtIsNull = (byte)(0);
+		sdtIsNull = 0;
 		gxTv_SdtUpdate_message_location_Longitude = value;
 	}
 
@@ -59,7 +59,7 @@ public final  class  StructSdtUpdate_message_location implements Cloneable, java
 
 	public void setLatitude( java.math.BigDecimal value )
 	{
-		sdtIsNull = (byte)(0);
+		sdtIsNull = 0;
 		gxTv_SdtUpdate_message_location_Latitude = value;
 	}
 
@@ -70,7 +70,7 @@ public final  class  StructSdtUpdate_message_location implements Cloneable, java
 
 	public void setHorizontal_accuracy( java.math.BigDecimal value )
 	{
-		sdtIsNull = (byte)(0);
+		sdtIsNull = 0;
 		gxTv_SdtUpdate_message_location_Horizontal_accuracy = value;
 	}
 
@@ -85,7 +85,7 @@ public final  class  StructSdtUpdate_message_location implements Cloneable, java
 	 */
 	public void setLive_period( short value )
 	{
-		sdtIsNull = (byte)(0);
+		sdtIsNull = 0;
 		gxTv_SdtUpdate_message_location_Live_period = value;
 	}
 
@@ -96,7 +96,7 @@ public final  class  StructSdtUpdate_message_location implements Cloneable, java
 
 	public void setHeading( short value )
 	{
-		sdtIsNull = (byte)(0);
+		sdtIsNull = 0;
 		gxTv_SdtUpdate_message_location_Heading = value;
 	}
 
@@ -107,7 +107,7 @@ public final  class  StructSdtUpdate_message_location implements Cloneable, java
 
 	public void setProximity_alert_radius( short value )
 	{
-		sdtIsNull = (byte)(0);
+		sdtIsNull = 0;
 		gxTv_SdtUpdate_message_location_Proximity_alert_radius = value;
 	}
 

@@ -50,7 +50,7 @@ public final  class  StructSdtUpdate_message_photoItem implements Cloneable, jav
 
 	public void setFile_id( String value )
 	{
-		sdtIsNull = (byte)(0);
+		sdtIsNull = 0;
 		gxTv_SdtUpdate_message_photoItem_File_id = value;
 	}
 
@@ -61,7 +61,7 @@ public final  class  StructSdtUpdate_message_photoItem implements Cloneable, jav
 
 	public void setFile_unique_id( String value )
 	{
-		sdtIsNull = (byte)(0);
+		sdtIsNull = 0;
 		gxTv_SdtUpdate_message_photoItem_File_unique_id = value;
 	}
 
@@ -72,7 +72,7 @@ public final  class  StructSdtUpdate_message_photoItem implements Cloneable, jav
 
 	public void setFile_size( java.math.BigDecimal value )
 	{
-		sdtIsNull = (byte)(0);
+		sdtIsNull = 0;
 		gxTv_SdtUpdate_message_photoItem_File_size = value;
 	}
 
@@ -83,7 +83,7 @@ public final  class  StructSdtUpdate_message_photoItem implements Cloneable, jav
 
 	public void setWidth( java.math.BigDecimal value )
 	{
-		sdtIsNull = (byte)(0);
+		sdtIsNull = 0;
 		gxTv_SdtUpdate_message_photoItem_Width = value;
 	}
 
@@ -94,7 +94,7 @@ public final  class  StructSdtUpdate_message_photoItem implements Cloneable, jav
 
 	public void setHeight( java.math.BigDecimal value )
 	{
-		sdtIsNull = (byte)(0);
+		sdtIsNull = 0;
 		gxTv_SdtUpdate_message_photoItem_Height = value;
 	}
 

@@ -31,7 +31,7 @@ public final  class  StructSdtUpdate_message_video implements Cloneable, java.io
 		gxTv_SdtUpdate_message_video_File_size = new java.math.BigDecimal(0) ;
 		// Starts at 1. setThumb is the only place that sets it to 0, and it does so even when
 		// given null, so a 0 here does not guarantee a non-null thumb.
-		gxTv_SdtUpdate_message_video_Thumb_N = (byte)(1) ;
+		gxTv_SdtUpdate_message_video_Thumb_N = 1 ;
 	}
 
 	/**
@@ -57,7 +57,7 @@ public final  class  StructSdtUpdate_message_video implements Cloneable, java.io
 
 	public void setDuration( java.math.BigDecimal value )
 	{
-		sdtIsNull = (byte)(0);
+		sdtIsNull = 0;
 		gxTv_SdtUpdate_message_video_Duration = value;
 	}
 
@@ -68,7 +68,7 @@ public final  class  StructSdtUpdate_message_video implements Cloneable, java.io
 
 	public void setWidth( java.math.BigDecimal value )
 	{
-		sdtIsNull = (byte)(0);
+		sdtIsNull = 0;
 		gxTv_SdtUpdate_message_video_Width = value;
 	}
 
@@ -79,7 +79,7 @@ public final  class  StructSdtUpdate_message_video implements Cloneable, java.io
 
 	public void setHeight( java.math.BigDecimal value )
 	{
-		sdtIsNull = (byte)(0);
+		sdtIsNull = 0;
 		gxTv_SdtUpdate_message_video_Height = value;
 	}
 
@@ -90,7 +90,7 @@ public final  class  StructSdtUpdate_message_video implements Cloneable, java.io
 
 	public void setFile_name( String value )
 	{
-		sdtIsNull = (byte)(0);
+		sdtIsNull = 0;
 		gxTv_SdtUpdate_message_video_File_name = value;
 	}
 
@@ -101,7 +101,7 @@ public final  class  StructSdtUpdate_message_video implements Cloneable, java.io
 
 	public void setMime_type( String value )
 	{
-		sdtIsNull = (byte)(0);
+		sdtIsNull = 0;
 		gxTv_SdtUpdate_message_video_Mime_type = value;
 	}
 
@@ -112,7 +112,7 @@ public final  class  StructSdtUpdate_message_video implements Cloneable, java.io
 
 	public void setFile_id( String value )
 	{
-		sdtIsNull = (byte)(0);
+		sdtIsNull = 0;
 		gxTv_SdtUpdate_message_video_File_id = value;
 	}
 
@@ -123,7 +123,7 @@ public final  class  StructSdtUpdate_message_video implements Cloneable, java.io
 
 	public void setFile_unique_id( String value )
 	{
-		sdtIsNull = (byte)(0);
+		sdtIsNull = 0;
 		gxTv_SdtUpdate_message_video_File_unique_id = value;
 	}
 
@@ -134,7 +134,7 @@ public final  class  StructSdtUpdate_message_video implements Cloneable, java.io
 
 	public void setFile_size( java.math.BigDecimal value )
 	{
-		sdtIsNull = (byte)(0);
+		sdtIsNull = 0;
 		gxTv_SdtUpdate_message_video_File_size = value;
 	}
 
@@ -148,8 +148,8 @@ public final  class  StructSdtUpdate_message_video implements Cloneable, java.io
 
 	public void setThumb( StructSdtUpdate_message_video_thumb value )
 	{
-		gxTv_SdtUpdate_message_video_Thumb_N = (byte)(0);
-		sdtIsNull = (byte)(0);
+		gxTv_SdtUpdate_message_video_Thumb_N = 0;
+		sdtIsNull = 0;
 		gxTv_SdtUpdate_message_video_Thumb = value;
 	}
 

@@ -52,7 +52,7 @@ public final  class  StructSdtUpdate_message_video_thumb implements Cloneable, j
 	 */
 	public void setFile_id( String value )
 	{
-		sdtIsNull = (byte)(0);
+		sdtIsNull = 0;
 		gxTv_SdtUpdate_message_video_thumb_File_id = value;
 	}
 
@@ -63,7 +63,7 @@ public final  class  StructSdtUpdate_message_video_thumb implements Cloneable, j
 
 	public void setFile_unique_id( String value )
 	{
-		sdtIsNull = (byte)(0);
+		sdtIsNull = 0;
 		gxTv_SdtUpdate_message_video_thumb_File_unique_id = value;
 	}
 
@@ -74,7 +74,7 @@ public final  class  StructSdtUpdate_message_video_thumb implements Cloneable, j
 
 	public void setFile_size( java.math.BigDecimal value )
 	{
-		sdtIsNull = (byte)(0);
+		sdtIsNull = 0;
 		gxTv_SdtUpdate_message_video_thumb_File_size = value;
 	}
 
@@ -85,7 +85,7 @@ public final  class  StructSdtUpdate_message_video_thumb implements Cloneable, j
 
 	public void setWidth( java.math.BigDecimal value )
 	{
-		sdtIsNull = (byte)(0);
+		sdtIsNull = 0;
 		gxTv_SdtUpdate_message_video_thumb_Width = value;
 	}
 
@@ -96,7 +96,7 @@ public final  class  StructSdtUpdate_message_video_thumb implements Cloneable, j
 
 	public void setHeight( java.math.BigDecimal value )
 	{
-		sdtIsNull = (byte)(0);
+		sdtIsNull = 0;
 		gxTv_SdtUpdate_message_video_thumb_Height = value;
 	}
 

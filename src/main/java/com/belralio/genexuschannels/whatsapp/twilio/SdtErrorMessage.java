@@ -62,13 +62,13 @@ public final  class SdtErrorMessage extends GxUserType
 			return GXSoapError ;
 		}
 		GXSoapError = oReader.read() ;
-		nOutParmCount = (short)(0) ;
+		nOutParmCount = 0 ;
 		// Stops at the end tag with the starting name, since a start tag with the same name has
 		// node type 1 and keeps the loop going, or when the reader reports an error.
 		while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) ||
 		          ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 		{
-			readOk = (short)(0) ;
+			readOk = 0 ;
 			readElement = false ;
 			if ( GXutil.strcmp2( oReader.getLocalName(), "code") )
 			{
@@ -76,7 +76,7 @@ public final  class SdtErrorMessage extends GxUserType
 				readElement = true ;
 				if ( GXSoapError > 0 )
 				{
-					readOk = (short)(1) ;
+					readOk = 1 ;
 				}
 				GXSoapError = oReader.read() ;
 			}
@@ -86,7 +86,7 @@ public final  class SdtErrorMessage extends GxUserType
 				readElement = true ;
 				if ( GXSoapError > 0 )
 				{
-					readOk = (short)(1) ;
+					readOk = 1 ;
 				}
 				GXSoapError = oReader.read() ;
 			}
@@ -96,7 +96,7 @@ public final  class SdtErrorMessage extends GxUserType
 				readElement = true ;
 				if ( GXSoapError > 0 )
 				{
-					readOk = (short)(1) ;
+					readOk = 1 ;
 				}
 				GXSoapError = oReader.read() ;
 			}
@@ -106,7 +106,7 @@ public final  class SdtErrorMessage extends GxUserType
 				readElement = true ;
 				if ( GXSoapError > 0 )
 				{
-					readOk = (short)(1) ;
+					readOk = 1 ;
 				}
 				GXSoapError = oReader.read() ;
 			}
@@ -114,7 +114,7 @@ public final  class SdtErrorMessage extends GxUserType
 			// are tolerated.
 			if ( ! readElement )
 			{
-				readOk = (short)(1) ;
+				readOk = 1 ;
 				GXSoapError = oReader.read() ;
 			}
 			nOutParmCount = (short)(nOutParmCount+1) ;
@@ -218,7 +218,7 @@ public final  class SdtErrorMessage extends GxUserType
 	{
 		// Any setter clears the null flag, so the object counts as non-null even when assigned an
 		// empty or zero value.
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtErrorMessage_Code = value ;
 	}
 
@@ -229,7 +229,7 @@ public final  class SdtErrorMessage extends GxUserType
 
 	public void setgxTv_SdtErrorMessage_Message( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtErrorMessage_Message = value ;
 	}
 
@@ -240,7 +240,7 @@ public final  class SdtErrorMessage extends GxUserType
 
 	public void setgxTv_SdtErrorMessage_More_info( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtErrorMessage_More_info = value ;
 	}
 
@@ -251,7 +251,7 @@ public final  class SdtErrorMessage extends GxUserType
 
 	public void setgxTv_SdtErrorMessage_Status( BigDecimal value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtErrorMessage_Status = value ;
 	}
 
@@ -264,7 +264,7 @@ public final  class SdtErrorMessage extends GxUserType
 	{
 		gxTv_SdtErrorMessage_Code = DecimalUtil.ZERO ;
 		// A freshly initialized object reports null (1) until some setter runs.
-		sdtIsNull = (byte)(1) ;
+		sdtIsNull = 1 ;
 		gxTv_SdtErrorMessage_Message = "" ;
 		gxTv_SdtErrorMessage_More_info = "" ;
 		gxTv_SdtErrorMessage_Status = DecimalUtil.ZERO ;

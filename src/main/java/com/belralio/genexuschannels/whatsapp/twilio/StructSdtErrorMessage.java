@@ -51,7 +51,7 @@ public final  class StructSdtErrorMessage implements Cloneable, Serializable
 	public void setCode( BigDecimal value )
 	{
 		// Each setter marks the struct non-null, matching SdtErrorMessage's setters.
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtErrorMessage_Code = value ;
 	}
 
@@ -62,7 +62,7 @@ public final  class StructSdtErrorMessage implements Cloneable, Serializable
 
 	public void setMessage( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtErrorMessage_Message = value ;
 	}
 
@@ -73,7 +73,7 @@ public final  class StructSdtErrorMessage implements Cloneable, Serializable
 
 	public void setMore_info( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtErrorMessage_More_info = value ;
 	}
 
@@ -84,7 +84,7 @@ public final  class StructSdtErrorMessage implements Cloneable, Serializable
 
 	public void setStatus( BigDecimal value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtErrorMessage_Status = value ;
 	}
 

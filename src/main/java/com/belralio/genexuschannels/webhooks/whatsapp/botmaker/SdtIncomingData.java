@@ -54,7 +54,7 @@ public final  class SdtIncomingData extends GxUserType
 
 	public void setgxTv_SdtIncomingData_Contactid( java.lang.String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtIncomingData_Contactid = value ;
 	}
 
@@ -65,7 +65,7 @@ public final  class SdtIncomingData extends GxUserType
 
 	public void setgxTv_SdtIncomingData_Whatsappnumber( java.lang.String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtIncomingData_Whatsappnumber = value ;
 	}
 
@@ -76,7 +76,7 @@ public final  class SdtIncomingData extends GxUserType
 
 	public void setgxTv_SdtIncomingData_Whatsapp_number( java.lang.String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtIncomingData_Whatsapp_number = value ;
 	}
 
@@ -87,7 +87,7 @@ public final  class SdtIncomingData extends GxUserType
 
 	public void setgxTv_SdtIncomingData_Message( java.lang.String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtIncomingData_Message = value ;
 	}
 
@@ -100,13 +100,13 @@ public final  class SdtIncomingData extends GxUserType
 		{
 			gxTv_SdtIncomingData_Messages = new GXBaseCollection<SdtIncomingData_messagesItem>(SdtIncomingData_messagesItem.class, "IncomingData.messagesItem", "GeneXusChannels", remoteHandle);
 		}
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		return gxTv_SdtIncomingData_Messages ;
 	}
 
 	public void setgxTv_SdtIncomingData_Messages( GXBaseCollection<SdtIncomingData_messagesItem> value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtIncomingData_Messages = value;
 	}
 
@@ -117,7 +117,7 @@ public final  class SdtIncomingData extends GxUserType
 
 	public void setgxTv_SdtIncomingData_Image( java.lang.String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtIncomingData_Image = value ;
 	}
 
@@ -128,7 +128,7 @@ public final  class SdtIncomingData extends GxUserType
 
 	public void setgxTv_SdtIncomingData_Video( java.lang.String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtIncomingData_Video = value ;
 	}
 
@@ -139,7 +139,7 @@ public final  class SdtIncomingData extends GxUserType
 
 	public void setgxTv_SdtIncomingData_Audio( java.lang.String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtIncomingData_Audio = value ;
 	}
 
@@ -150,7 +150,7 @@ public final  class SdtIncomingData extends GxUserType
 
 	public void setgxTv_SdtIncomingData_File( java.lang.String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtIncomingData_File = value ;
 	}
 
@@ -161,7 +161,7 @@ public final  class SdtIncomingData extends GxUserType
 
 	public void setgxTv_SdtIncomingData_Caption( java.lang.String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtIncomingData_Caption = value ;
 	}
 
@@ -174,13 +174,13 @@ public final  class SdtIncomingData extends GxUserType
 		{
 			gxTv_SdtIncomingData_Location = new SdtIncomingData_location(remoteHandle, context);
 		}
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		return gxTv_SdtIncomingData_Location ;
 	}
 
 	public void setgxTv_SdtIncomingData_Location( SdtIncomingData_location value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtIncomingData_Location = value;
 	}
 
@@ -190,13 +190,13 @@ public final  class SdtIncomingData extends GxUserType
 		{
 			gxTv_SdtIncomingData_Contacts = new GXBaseCollection<SdtIncomingData_contactsItem>(SdtIncomingData_contactsItem.class, "IncomingData.contactsItem", "GeneXusChannels", remoteHandle);
 		}
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		return gxTv_SdtIncomingData_Contacts ;
 	}
 
 	public void setgxTv_SdtIncomingData_Contacts( GXBaseCollection<SdtIncomingData_contactsItem> value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtIncomingData_Contacts = value;
 	}
 
@@ -207,7 +207,7 @@ public final  class SdtIncomingData extends GxUserType
 	public void initialize( )
 	{
 		gxTv_SdtIncomingData_Contactid = "" ;
-		sdtIsNull = (byte)(1) ;
+		sdtIsNull = 1 ;
 		gxTv_SdtIncomingData_Whatsappnumber = "" ;
 		gxTv_SdtIncomingData_Whatsapp_number = "" ;
 		gxTv_SdtIncomingData_Message = "" ;

@@ -47,7 +47,7 @@ public final  class SdtIncomingData_contactsItem extends GxUserType
 	public short readxml( com.genexus.xml.XMLReader oReader ,
 						 java.lang.String sName )
 	{
-		short GXSoapError = (short)(1);
+		short GXSoapError = 1;
 		formatError = false ;
 		sTagName = oReader.getName() ;
 		if ( oReader.getIsSimple() != 0 )
@@ -55,12 +55,12 @@ public final  class SdtIncomingData_contactsItem extends GxUserType
 			return GXSoapError ;
 		}
 		GXSoapError = oReader.read() ;
-		nOutParmCount = (short)(0) ;
+		nOutParmCount = 0 ;
 		// Loops until the reader is back on this element's closing tag, where the same name as a
 		// non-start node ends the loop, or until a read returns zero or less.
 		while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 		{
-			readOk = (short)(0) ;
+			readOk = 0 ;
 			readElement = false ;
 			if ( GXutil.strcmp2( oReader.getLocalName(), "addresses") )
 			{
@@ -75,7 +75,7 @@ public final  class SdtIncomingData_contactsItem extends GxUserType
 				readElement = true ;
 				if ( GXSoapError > 0 )
 				{
-					readOk = (short)(1) ;
+					readOk = 1 ;
 				}
 				// The reader is advanced only if it still sits on the addresses tag after the
 				// collection read, so the next child is not skipped.
@@ -90,7 +90,7 @@ public final  class SdtIncomingData_contactsItem extends GxUserType
 				readElement = true ;
 				if ( GXSoapError > 0 )
 				{
-					readOk = (short)(1) ;
+					readOk = 1 ;
 				}
 				GXSoapError = oReader.read() ;
 			}
@@ -104,7 +104,7 @@ public final  class SdtIncomingData_contactsItem extends GxUserType
 				readElement = true ;
 				if ( GXSoapError > 0 )
 				{
-					readOk = (short)(1) ;
+					readOk = 1 ;
 				}
 				GXSoapError = oReader.read() ;
 			}
@@ -112,7 +112,7 @@ public final  class SdtIncomingData_contactsItem extends GxUserType
 			// payload do not fail the parse.
 			if ( ! readElement )
 			{
-				readOk = (short)(1) ;
+				readOk = 1 ;
 				GXSoapError = oReader.read() ;
 			}
 			nOutParmCount = (short)(nOutParmCount+1) ;
@@ -232,16 +232,16 @@ public final  class SdtIncomingData_contactsItem extends GxUserType
 		{
 			gxTv_SdtIncomingData_contactsItem_Addresses = new GXBaseCollection<SdtIncomingData_contactsItem_addressesItem>(SdtIncomingData_contactsItem_addressesItem.class, "IncomingData.contactsItem.addressesItem", "GeneXusChannels", remoteHandle);
 		}
-		gxTv_SdtIncomingData_contactsItem_Addresses_N = (byte)(0) ;
-		sdtIsNull = (byte)(0) ;
+		gxTv_SdtIncomingData_contactsItem_Addresses_N = 0 ;
+		sdtIsNull = 0 ;
 		return gxTv_SdtIncomingData_contactsItem_Addresses ;
 	}
 
 	@SuppressWarnings("unchecked")
 	public void setgxTv_SdtIncomingData_contactsItem_Addresses( GXBaseCollection<SdtIncomingData_contactsItem_addressesItem> value )
 	{
-		gxTv_SdtIncomingData_contactsItem_Addresses_N = (byte)(0) ;
-		sdtIsNull = (byte)(0) ;
+		gxTv_SdtIncomingData_contactsItem_Addresses_N = 0 ;
+		sdtIsNull = 0 ;
 		gxTv_SdtIncomingData_contactsItem_Addresses = value;
 	}
 
@@ -250,7 +250,7 @@ public final  class SdtIncomingData_contactsItem extends GxUserType
 	 */
 	public void setgxTv_SdtIncomingData_contactsItem_Addresses_SetNull( )
 	{
-		gxTv_SdtIncomingData_contactsItem_Addresses_N = (byte)(1) ;
+		gxTv_SdtIncomingData_contactsItem_Addresses_N = 1 ;
 		gxTv_SdtIncomingData_contactsItem_Addresses = null ;
 	}
 
@@ -278,7 +278,7 @@ public final  class SdtIncomingData_contactsItem extends GxUserType
 
 	public void setgxTv_SdtIncomingData_contactsItem_Contact_image( java.lang.String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtIncomingData_contactsItem_Contact_image = value ;
 	}
 
@@ -288,21 +288,21 @@ public final  class SdtIncomingData_contactsItem extends GxUserType
 		{
 			gxTv_SdtIncomingData_contactsItem_Name = new SdtIncomingData_contactsItem_name(remoteHandle, context);
 		}
-		gxTv_SdtIncomingData_contactsItem_Name_N = (byte)(0) ;
-		sdtIsNull = (byte)(0) ;
+		gxTv_SdtIncomingData_contactsItem_Name_N = 0 ;
+		sdtIsNull = 0 ;
 		return gxTv_SdtIncomingData_contactsItem_Name ;
 	}
 
 	public void setgxTv_SdtIncomingData_contactsItem_Name( SdtIncomingData_contactsItem_name value )
 	{
-		gxTv_SdtIncomingData_contactsItem_Name_N = (byte)(0) ;
-		sdtIsNull = (byte)(0) ;
+		gxTv_SdtIncomingData_contactsItem_Name_N = 0 ;
+		sdtIsNull = 0 ;
 		gxTv_SdtIncomingData_contactsItem_Name = value;
 	}
 
 	public void setgxTv_SdtIncomingData_contactsItem_Name_SetNull( )
 	{
-		gxTv_SdtIncomingData_contactsItem_Name_N = (byte)(1) ;
+		gxTv_SdtIncomingData_contactsItem_Name_N = 1 ;
 		gxTv_SdtIncomingData_contactsItem_Name = (SdtIncomingData_contactsItem_name)null ;
 	}
 
@@ -330,10 +330,10 @@ public final  class SdtIncomingData_contactsItem extends GxUserType
 	 */
 	public void initialize( )
 	{
-		gxTv_SdtIncomingData_contactsItem_Addresses_N = (byte)(1) ;
-		sdtIsNull = (byte)(1) ;
+		gxTv_SdtIncomingData_contactsItem_Addresses_N = 1 ;
+		sdtIsNull = 1 ;
 		gxTv_SdtIncomingData_contactsItem_Contact_image = "" ;
-		gxTv_SdtIncomingData_contactsItem_Name_N = (byte)(1) ;
+		gxTv_SdtIncomingData_contactsItem_Name_N = 1 ;
 		sTagName = "" ;
 	}
 

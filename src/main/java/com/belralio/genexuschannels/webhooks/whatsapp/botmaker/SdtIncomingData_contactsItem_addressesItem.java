@@ -45,7 +45,7 @@ public final  class SdtIncomingData_contactsItem_addressesItem extends GxUserTyp
 	public short readxml( com.genexus.xml.XMLReader oReader ,
 						 java.lang.String sName )
 	{
-		short GXSoapError = (short)(1);
+		short GXSoapError = 1;
 		formatError = false ;
 		sTagName = oReader.getName() ;
 		if ( oReader.getIsSimple() != 0 )
@@ -53,11 +53,11 @@ public final  class SdtIncomingData_contactsItem_addressesItem extends GxUserTyp
 			return GXSoapError ;
 		}
 		GXSoapError = oReader.read() ;
-		nOutParmCount = (short)(0) ;
+		nOutParmCount = 0 ;
 		// Reads child elements until this element's closing tag or until a read fails.
 		while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 		{
-			readOk = (short)(0) ;
+			readOk = 0 ;
 			readElement = false ;
 			if ( GXutil.strcmp2( oReader.getLocalName(), "country") )
 			{
@@ -65,7 +65,7 @@ public final  class SdtIncomingData_contactsItem_addressesItem extends GxUserTyp
 				readElement = true ;
 				if ( GXSoapError > 0 )
 				{
-					readOk = (short)(1) ;
+					readOk = 1 ;
 				}
 				GXSoapError = oReader.read() ;
 			}
@@ -75,7 +75,7 @@ public final  class SdtIncomingData_contactsItem_addressesItem extends GxUserTyp
 				readElement = true ;
 				if ( GXSoapError > 0 )
 				{
-					readOk = (short)(1) ;
+					readOk = 1 ;
 				}
 				GXSoapError = oReader.read() ;
 			}
@@ -85,14 +85,14 @@ public final  class SdtIncomingData_contactsItem_addressesItem extends GxUserTyp
 				readElement = true ;
 				if ( GXSoapError > 0 )
 				{
-					readOk = (short)(1) ;
+					readOk = 1 ;
 				}
 				GXSoapError = oReader.read() ;
 			}
 			// Unknown children are skipped without failing the parse.
 			if ( ! readElement )
 			{
-				readOk = (short)(1) ;
+				readOk = 1 ;
 				GXSoapError = oReader.read() ;
 			}
 			nOutParmCount = (short)(nOutParmCount+1) ;
@@ -185,7 +185,7 @@ public final  class SdtIncomingData_contactsItem_addressesItem extends GxUserTyp
 
 	public void setgxTv_SdtIncomingData_contactsItem_addressesItem_Country( java.lang.String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtIncomingData_contactsItem_addressesItem_Country = value ;
 	}
 
@@ -196,7 +196,7 @@ public final  class SdtIncomingData_contactsItem_addressesItem extends GxUserTyp
 
 	public void setgxTv_SdtIncomingData_contactsItem_addressesItem_City( java.lang.String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtIncomingData_contactsItem_addressesItem_City = value ;
 	}
 
@@ -207,7 +207,7 @@ public final  class SdtIncomingData_contactsItem_addressesItem extends GxUserTyp
 
 	public void setgxTv_SdtIncomingData_contactsItem_addressesItem_Type( java.lang.String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtIncomingData_contactsItem_addressesItem_Type = value ;
 	}
 
@@ -222,7 +222,7 @@ public final  class SdtIncomingData_contactsItem_addressesItem extends GxUserTyp
 	public void initialize( )
 	{
 		gxTv_SdtIncomingData_contactsItem_addressesItem_Country = "" ;
-		sdtIsNull = (byte)(1) ;
+		sdtIsNull = 1 ;
 		gxTv_SdtIncomingData_contactsItem_addressesItem_City = "" ;
 		gxTv_SdtIncomingData_contactsItem_addressesItem_Type = "" ;
 		sTagName = "" ;

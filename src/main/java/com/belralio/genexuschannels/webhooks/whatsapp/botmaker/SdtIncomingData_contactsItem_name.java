@@ -41,7 +41,7 @@ public final  class SdtIncomingData_contactsItem_name extends GxUserType
 
 	public void initialize( )
 	{
-		sdtIsNull = (byte)(1) ;
+		sdtIsNull = 1 ;
 	}
 
 	/**

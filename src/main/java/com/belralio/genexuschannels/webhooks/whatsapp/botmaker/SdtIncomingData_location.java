@@ -35,7 +35,7 @@ public final  class SdtIncomingData_location extends GxUserType
 
 	public void setgxTv_SdtIncomingData_location_Latitude( java.math.BigDecimal value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtIncomingData_location_Latitude = value ;
 	}
 
@@ -46,7 +46,7 @@ public final  class SdtIncomingData_location extends GxUserType
 
 	public void setgxTv_SdtIncomingData_location_Address( java.lang.String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtIncomingData_location_Address = value ;
 	}
 
@@ -57,7 +57,7 @@ public final  class SdtIncomingData_location extends GxUserType
 
 	public void setgxTv_SdtIncomingData_location_Longitude( java.math.BigDecimal value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtIncomingData_location_Longitude = value ;
 	}
 
@@ -68,7 +68,7 @@ public final  class SdtIncomingData_location extends GxUserType
 
 	public void setgxTv_SdtIncomingData_location_Name( java.lang.String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtIncomingData_location_Name = value ;
 	}
 
@@ -79,7 +79,7 @@ public final  class SdtIncomingData_location extends GxUserType
 	public void initialize( )
 	{
 		gxTv_SdtIncomingData_location_Latitude = DecimalUtil.ZERO ;
-		sdtIsNull = (byte)(1) ;
+		sdtIsNull = 1 ;
 		gxTv_SdtIncomingData_location_Address = "" ;
 		gxTv_SdtIncomingData_location_Longitude = DecimalUtil.ZERO ;
 		gxTv_SdtIncomingData_location_Name = "" ;

@@ -48,7 +48,7 @@ public final  class SdtIncomingData_messagesItem extends GxUserType
 
 	public void setgxTv_SdtIncomingData_messagesItem_Date( java.util.Date value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtIncomingData_messagesItem_Date = value ;
 	}
 
@@ -59,7 +59,7 @@ public final  class SdtIncomingData_messagesItem extends GxUserType
 
 	public void setgxTv_SdtIncomingData_messagesItem_Intentname( java.lang.String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtIncomingData_messagesItem_Intentname = value ;
 	}
 
@@ -70,7 +70,7 @@ public final  class SdtIncomingData_messagesItem extends GxUserType
 
 	public void setgxTv_SdtIncomingData_messagesItem_Fromname( java.lang.String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtIncomingData_messagesItem_Fromname = value ;
 	}
 
@@ -81,7 +81,7 @@ public final  class SdtIncomingData_messagesItem extends GxUserType
 
 	public void setgxTv_SdtIncomingData_messagesItem_From( java.lang.String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtIncomingData_messagesItem_From = value ;
 	}
 
@@ -92,7 +92,7 @@ public final  class SdtIncomingData_messagesItem extends GxUserType
 
 	public void setgxTv_SdtIncomingData_messagesItem_Message( java.lang.String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtIncomingData_messagesItem_Message = value ;
 	}
 
@@ -103,7 +103,7 @@ public final  class SdtIncomingData_messagesItem extends GxUserType
 
 	public void setgxTv_SdtIncomingData_messagesItem_Operatorid( short value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtIncomingData_messagesItem_Operatorid = value ;
 	}
 
@@ -114,7 +114,7 @@ public final  class SdtIncomingData_messagesItem extends GxUserType
 
 	public void setgxTv_SdtIncomingData_messagesItem_Image( java.lang.String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtIncomingData_messagesItem_Image = value ;
 	}
 
@@ -125,7 +125,7 @@ public final  class SdtIncomingData_messagesItem extends GxUserType
 
 	public void setgxTv_SdtIncomingData_messagesItem_Audio( java.lang.String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtIncomingData_messagesItem_Audio = value ;
 	}
 
@@ -136,7 +136,7 @@ public final  class SdtIncomingData_messagesItem extends GxUserType
 
 	public void setgxTv_SdtIncomingData_messagesItem_Video( java.lang.String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtIncomingData_messagesItem_Video = value ;
 	}
 
@@ -147,7 +147,7 @@ public final  class SdtIncomingData_messagesItem extends GxUserType
 
 	public void setgxTv_SdtIncomingData_messagesItem_File( java.lang.String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtIncomingData_messagesItem_File = value ;
 	}
 
@@ -158,7 +158,7 @@ public final  class SdtIncomingData_messagesItem extends GxUserType
 
 	public void setgxTv_SdtIncomingData_messagesItem_Caption( java.lang.String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtIncomingData_messagesItem_Caption = value ;
 	}
 
@@ -171,13 +171,13 @@ public final  class SdtIncomingData_messagesItem extends GxUserType
 		{
 			gxTv_SdtIncomingData_messagesItem_Location = new SdtIncomingData_messagesItem_location(remoteHandle, context);
 		}
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		return gxTv_SdtIncomingData_messagesItem_Location ;
 	}
 
 	public void setgxTv_SdtIncomingData_messagesItem_Location( SdtIncomingData_messagesItem_location value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtIncomingData_messagesItem_Location = value;
 	}
 
@@ -191,12 +191,12 @@ public final  class SdtIncomingData_messagesItem extends GxUserType
 		cal.set(1, 0, 1, 0, 0, 0);
 		cal.set(Calendar.MILLISECOND, 0);
 		gxTv_SdtIncomingData_messagesItem_Date = cal.getTime() ;
-		sdtIsNull = (byte)(1) ;
+		sdtIsNull = 1 ;
 		gxTv_SdtIncomingData_messagesItem_Intentname = "" ;
 		gxTv_SdtIncomingData_messagesItem_Fromname = "" ;
 		gxTv_SdtIncomingData_messagesItem_From = "" ;
 		gxTv_SdtIncomingData_messagesItem_Message = "" ;
-		gxTv_SdtIncomingData_messagesItem_Operatorid = (short)(0) ;
+		gxTv_SdtIncomingData_messagesItem_Operatorid = 0 ;
 		gxTv_SdtIncomingData_messagesItem_Image = "" ;
 		gxTv_SdtIncomingData_messagesItem_Audio = "" ;
 		gxTv_SdtIncomingData_messagesItem_Video = "" ;

@@ -33,7 +33,7 @@ public final  class SdtIncomingData_messagesItem_location extends GxUserType
 
 	public void setgxTv_SdtIncomingData_messagesItem_location_Latitude( java.math.BigDecimal value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtIncomingData_messagesItem_location_Latitude = value ;
 	}
 
@@ -44,7 +44,7 @@ public final  class SdtIncomingData_messagesItem_location extends GxUserType
 
 	public void setgxTv_SdtIncomingData_messagesItem_location_Longitude( java.math.BigDecimal value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtIncomingData_messagesItem_location_Longitude = value ;
 	}
 
@@ -54,7 +54,7 @@ public final  class SdtIncomingData_messagesItem_location extends GxUserType
 	public void initialize( )
 	{
 		gxTv_SdtIncomingData_messagesItem_location_Latitude = DecimalUtil.ZERO ;
-		sdtIsNull = (byte)(1) ;
+		sdtIsNull = 1 ;
 		gxTv_SdtIncomingData_messagesItem_location_Longitude = DecimalUtil.ZERO ;
 	}
 

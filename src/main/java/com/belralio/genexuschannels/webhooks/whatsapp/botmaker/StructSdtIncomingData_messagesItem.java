@@ -39,17 +39,17 @@ public final  class StructSdtIncomingData_messagesItem implements Cloneable, jav
       gxTv_SdtIncomingData_messagesItem_Caption = "";
       // The _N flags start at 1 meaning unset; only date, intent name, from name, from, message,
       // operator id and location have one, and the matching setters reset it to 0.
-      gxTv_SdtIncomingData_messagesItem_Date_N = (byte)(1);
-      gxTv_SdtIncomingData_messagesItem_Intentname_N = (byte)(1);
-      gxTv_SdtIncomingData_messagesItem_Fromname_N = (byte)(1);
-      gxTv_SdtIncomingData_messagesItem_From_N = (byte)(1);
-      gxTv_SdtIncomingData_messagesItem_Message_N = (byte)(1);
+      gxTv_SdtIncomingData_messagesItem_Date_N = 1;
+      gxTv_SdtIncomingData_messagesItem_Intentname_N = 1;
+      gxTv_SdtIncomingData_messagesItem_Fromname_N = 1;
+      gxTv_SdtIncomingData_messagesItem_From_N = 1;
+      gxTv_SdtIncomingData_messagesItem_Message_N = 1;
       // Operatorid has no explicit default, so it reads 0 until set; use its _N flag to tell a
       // real 0 from an unset value.
-      gxTv_SdtIncomingData_messagesItem_Operatorid_N = (byte)(1);
+      gxTv_SdtIncomingData_messagesItem_Operatorid_N = 1;
       // Location itself stays null until setLocation is called, so callers must check for null
       // before reading it.
-      gxTv_SdtIncomingData_messagesItem_Location_N = (byte)(1);
+      gxTv_SdtIncomingData_messagesItem_Location_N = 1;
    }
 
 
@@ -80,7 +80,7 @@ public final  class StructSdtIncomingData_messagesItem implements Cloneable, jav
    {
       // Clearing the per-field flag comes before the value; it records that the field was set even
       // when value is null.
-      gxTv_SdtIncomingData_messagesItem_Date_N = (byte)(0);
+      gxTv_SdtIncomingData_messagesItem_Date_N = 0;
       this.sdtIsNull = 0 ;
       gxTv_SdtIncomingData_messagesItem_Date = value;
    }
@@ -92,7 +92,7 @@ public final  class StructSdtIncomingData_messagesItem implements Cloneable, jav
 
    public void setIntentname( String value )
    {
-      gxTv_SdtIncomingData_messagesItem_Intentname_N = (byte)(0);
+      gxTv_SdtIncomingData_messagesItem_Intentname_N = 0;
       this.sdtIsNull = 0 ;
       gxTv_SdtIncomingData_messagesItem_Intentname = value;
    }
@@ -104,7 +104,7 @@ public final  class StructSdtIncomingData_messagesItem implements Cloneable, jav
 
    public void setFromname( String value )
    {
-      gxTv_SdtIncomingData_messagesItem_Fromname_N = (byte)(0);
+      gxTv_SdtIncomingData_messagesItem_Fromname_N = 0;
       this.sdtIsNull = 0 ;
       gxTv_SdtIncomingData_messagesItem_Fromname = value;
    }
@@ -116,7 +116,7 @@ public final  class StructSdtIncomingData_messagesItem implements Cloneable, jav
 
    public void setFrom( String value )
    {
-      gxTv_SdtIncomingData_messagesItem_From_N = (byte)(0);
+      gxTv_SdtIncomingData_messagesItem_From_N = 0;
       this.sdtIsNull = 0 ;
       gxTv_SdtIncomingData_messagesItem_From = value;
    }
@@ -128,7 +128,7 @@ public final  class StructSdtIncomingData_messagesItem implements Cloneable, jav
 
    public void setMessage( String value )
    {
-      gxTv_SdtIncomingData_messagesItem_Message_N = (byte)(0);
+      gxTv_SdtIncomingData_messagesItem_Message_N = 0;
       this.sdtIsNull = 0 ;
       gxTv_SdtIncomingData_messagesItem_Message = value;
    }
@@ -140,7 +140,7 @@ public final  class StructSdtIncomingData_messagesItem implements Cloneable, jav
 
    public void setOperatorid( short value )
    {
-      gxTv_SdtIncomingData_messagesItem_Operatorid_N = (byte)(0);
+      gxTv_SdtIncomingData_messagesItem_Operatorid_N = 0;
       this.sdtIsNull = 0 ;
       gxTv_SdtIncomingData_messagesItem_Operatorid = value;
    }
@@ -211,7 +211,7 @@ public final  class StructSdtIncomingData_messagesItem implements Cloneable, jav
 
    public void setLocation( StructSdtIncomingData_messagesItem_location value )
    {
-      gxTv_SdtIncomingData_messagesItem_Location_N = (byte)(0);
+      gxTv_SdtIncomingData_messagesItem_Location_N = 0;
       this.sdtIsNull = 0 ;
       gxTv_SdtIncomingData_messagesItem_Location = value;
    }
