@@ -33,11 +33,11 @@ public final  class getchannelproperty extends GXProcedure
 
    public void execute( SdtChannelConfiguration channelConfiguration ,
                         String key ,
-                        String[] aP2 )
+                        String[] outValue )
    {
       this.channelConfiguration = channelConfiguration;
       this.key = key;
-      this.outValue = aP2;
+      this.outValue = outValue;
       initialize();
       privateExecute();
    }

@@ -26,22 +26,22 @@ public final  class gethttpclient extends GXProcedure
    }
 
    public GXBaseCollection<SdtMessages_Message> executeUdp( SdtChannelConfiguration channelConfiguration ,
-                                                            HttpClient[] aP1 )
+                                                            HttpClient[] httpClientOut )
    {
       // The placeholder collection is replaced in cleanup by this procedure's own messages
       // collection.
       gethttpclient.this.messagesOut = new GXBaseCollection[] {new GXBaseCollection()};
-      execute(channelConfiguration, aP1, messagesOut);
+      execute(channelConfiguration, httpClientOut, messagesOut);
       return messagesOut[0] ;
    }
 
    public void execute( SdtChannelConfiguration channelConfiguration ,
-                        HttpClient[] aP1 ,
-                        GXBaseCollection<SdtMessages_Message>[] aP2 )
+                        HttpClient[] httpClientOut ,
+                        GXBaseCollection<SdtMessages_Message>[] messagesOut )
    {
       this.channelConfiguration = channelConfiguration;
-      this.httpClientOut = aP1;
-      this.messagesOut = aP2;
+      this.httpClientOut = httpClientOut;
+      this.messagesOut = messagesOut;
       initialize();
       privateExecute();
    }
@@ -73,7 +73,7 @@ public final  class gethttpclient extends GXProcedure
 
    protected void cleanup( )
    {
-      // The caller's aP1 slot is always overwritten, even when no channel matched.
+      // The caller's httpClientOut slot is always overwritten, even when no channel matched.
       this.httpClientOut[0] = gethttpclient.this.httpClient;
       this.messagesOut[0] = gethttpclient.this.messages;
       CloseOpenCursors();

@@ -29,31 +29,31 @@ public final  class getrequestbodies extends GXProcedure
 
    public GXBaseCollection<SdtMessages_Message> executeUdp( SdtChannelConfiguration channelConfiguration ,
                                                             SdtMessage message ,
-                                                            HttpClient[] aP2 ,
-                                                            GXSimpleCollection<String>[] aP3 ,
-                                                            String[] aP4 )
+                                                            HttpClient[] httpClientOut ,
+                                                            GXSimpleCollection<String>[] requestBodiesOut ,
+                                                            String[] urlOut )
    {
       getrequestbodies.this.messagesOut = new GXBaseCollection[] {new GXBaseCollection()};
-      execute(channelConfiguration, message, aP2, aP3, aP4, messagesOut);
+      execute(channelConfiguration, message, httpClientOut, requestBodiesOut, urlOut, messagesOut);
       return messagesOut[0] ;
    }
 
    public void execute( SdtChannelConfiguration channelConfiguration ,
                         SdtMessage message ,
-                        HttpClient[] aP2 ,
-                        GXSimpleCollection<String>[] aP3 ,
-                        String[] aP4 ,
-                        GXBaseCollection<SdtMessages_Message>[] aP5 )
+                        HttpClient[] httpClientOut ,
+                        GXSimpleCollection<String>[] requestBodiesOut ,
+                        String[] urlOut ,
+                        GXBaseCollection<SdtMessages_Message>[] messagesOut )
    {
       this.channelConfiguration = channelConfiguration;
       this.message = message;
       // The incoming client is read before being passed on, so a channel builder can modify or
-      // replace it. aP2 must be non-null and hold at least one element.
-      this.httpClient = aP2[0];
-      this.httpClientOut = aP2;
-      this.requestBodiesOut = aP3;
-      this.urlOut = aP4;
-      this.messagesOut = aP5;
+      // replace it. httpClientOut must be non-null and hold at least one element.
+      this.httpClient = httpClientOut[0];
+      this.httpClientOut = httpClientOut;
+      this.requestBodiesOut = requestBodiesOut;
+      this.urlOut = urlOut;
+      this.messagesOut = messagesOut;
       initialize();
       privateExecute();
    }

@@ -41,13 +41,13 @@ public final  class performrequests extends GXProcedure
                         HttpClient httpClient ,
                         String url ,
                         GXSimpleCollection<String> requestBodies ,
-                        GXBaseCollection<SdtMessages_Message>[] aP4 )
+                        GXBaseCollection<SdtMessages_Message>[] messagesOut )
    {
       this.channelConfiguration = channelConfiguration;
       this.httpClient = httpClient;
       this.url = url;
       this.requestBodies = requestBodies;
-      this.messagesOut = aP4;
+      this.messagesOut = messagesOut;
       initialize();
       privateExecute();
    }

@@ -31,10 +31,10 @@ public final  class validateconfigurationproperties extends GXProcedure
    }
 
    public void execute( SdtChannelConfiguration channelConfiguration ,
-                        GXBaseCollection<SdtMessages_Message>[] aP1 )
+                        GXBaseCollection<SdtMessages_Message>[] messagesOut )
    {
       this.channelConfiguration = channelConfiguration;
-      this.messagesOut = aP1;
+      this.messagesOut = messagesOut;
       initialize();
       privateExecute();
    }
@@ -62,7 +62,7 @@ public final  class validateconfigurationproperties extends GXProcedure
 
    protected void cleanup( )
    {
-      // aP1 must have at least one element. Its first slot always receives this run's collection.
+      // messagesOut must have at least one element. Its first slot always receives this run's collection.
       this.messagesOut[0] = validateconfigurationproperties.this.messages;
       CloseOpenCursors();
       exitApp();

@@ -23,32 +23,32 @@ public final  class validatemessageproperties extends GXProcedure
       super( remoteHandle , context, "" );
    }
 
-   public GXBaseCollection<SdtMessages_Message> executeUdp( com.belralio.genexuschannels.message.SdtMessage aP0 ,
-                                                            String aP1 )
+   public GXBaseCollection<SdtMessages_Message> executeUdp( com.belralio.genexuschannels.message.SdtMessage message ,
+                                                            String channel )
    {
       // A one-slot array acts as the out parameter; cleanup writes the result into slot zero,
       // which is then returned.
-      validatemessageproperties.this.aP2 = new GXBaseCollection[] {new GXBaseCollection()};
-      execute_int(aP0, aP1, aP2);
-      return aP2[0];
+      validatemessageproperties.this.messagesOut = new GXBaseCollection[] {new GXBaseCollection()};
+      execute_int(message, channel, messagesOut);
+      return messagesOut[0];
    }
 
-   public void execute( com.belralio.genexuschannels.message.SdtMessage aP0 ,
-                        String aP1 ,
-                        GXBaseCollection<SdtMessages_Message>[] aP2 )
+   public void execute( com.belralio.genexuschannels.message.SdtMessage message ,
+                        String channel ,
+                        GXBaseCollection<SdtMessages_Message>[] messagesOut )
    {
-      execute_int(aP0, aP1, aP2);
+      execute_int(message, channel, messagesOut);
    }
 
-   private void execute_int( com.belralio.genexuschannels.message.SdtMessage aP0 ,
-                             String aP1 ,
-                             GXBaseCollection<SdtMessages_Message>[] aP2 )
+   private void execute_int( com.belralio.genexuschannels.message.SdtMessage message ,
+                             String channel ,
+                             GXBaseCollection<SdtMessages_Message>[] messagesOut )
    {
       // Arguments are stored in fields before initialize, and initialize never touches these three
       // fields, so they survive it.
-      validatemessageproperties.this.AV8Message = aP0;
-      validatemessageproperties.this.AV18Channel = aP1;
-      validatemessageproperties.this.aP2 = aP2;
+      validatemessageproperties.this.AV8Message = message;
+      validatemessageproperties.this.AV18Channel = channel;
+      validatemessageproperties.this.messagesOut = messagesOut;
       initialize();
       privateExecute();
    }
@@ -246,7 +246,7 @@ public final  class validatemessageproperties extends GXProcedure
    protected void cleanup( )
    {
       // Assigning the result here ensures the caller sees the errors on every return path.
-      this.aP2[0] = validatemessageproperties.this.AV9Messages;
+      this.messagesOut[0] = validatemessageproperties.this.AV9Messages;
       CloseOpenCursors();
       exitApp();
    }
@@ -275,7 +275,7 @@ public final  class validatemessageproperties extends GXProcedure
    private String AV18Channel ;
    private String AV13Id ;
    private String AV14Description ;
-   private GXBaseCollection<SdtMessages_Message>[] aP2 ;
+   private GXBaseCollection<SdtMessages_Message>[] messagesOut ;
    private com.belralio.genexuschannels.message.SdtMessage AV8Message ;
    private GXBaseCollection<SdtMessages_Message> AV9Messages ;
    private com.belralio.genexuschannels.message.SdtMediaMessage AV11MediaMessage ;

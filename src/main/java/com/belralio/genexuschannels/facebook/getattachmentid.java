@@ -24,26 +24,26 @@ public final  class getattachmentid extends GXProcedure
       super(remoteHandle, context, "");
    }
 
-   public GXBaseCollection<SdtMessages_Message> executeUdp( com.belralio.genexuschannels.message.SdtMediaMessage aP0 ,
-                                                            String aP1 ,
-                                                            String[] aP2 )
+   public GXBaseCollection<SdtMessages_Message> executeUdp( com.belralio.genexuschannels.message.SdtMediaMessage mediaMessage ,
+                                                            String accessToken ,
+                                                            String[] attachmentIdOut )
    {
       // Single-element arrays serve as output parameters; executeUdp returns the message
-      // collection and hands the id back through aP2.
+      // collection and hands the id back through attachmentIdOut.
       getattachmentid.this.messagesOut = new GXBaseCollection[]{new GXBaseCollection()};
-      execute(aP0, aP1, aP2, getattachmentid.this.messagesOut);
+      execute(mediaMessage, accessToken, attachmentIdOut, getattachmentid.this.messagesOut);
       return messagesOut[0];
    }
 
-   public void execute( com.belralio.genexuschannels.message.SdtMediaMessage aP0 ,
-                        String aP1 ,
-                        String[] aP2 ,
-                        GXBaseCollection<SdtMessages_Message>[] aP3 )
+   public void execute( com.belralio.genexuschannels.message.SdtMediaMessage mediaMessage ,
+                        String accessToken ,
+                        String[] attachmentIdOut ,
+                        GXBaseCollection<SdtMessages_Message>[] messagesOut )
    {
-      getattachmentid.this.AV17MediaMessage = aP0;
-      getattachmentid.this.AV15AccessToken = aP1;
-      getattachmentid.this.attachmentIdOut = aP2;
-      getattachmentid.this.messagesOut = aP3;
+      getattachmentid.this.AV17MediaMessage = mediaMessage;
+      getattachmentid.this.AV15AccessToken = accessToken;
+      getattachmentid.this.attachmentIdOut = attachmentIdOut;
+      getattachmentid.this.messagesOut = messagesOut;
       // initialize must run first, because privateExecute relies on the objects it creates.
       initialize();
       privateExecute();

@@ -28,24 +28,24 @@ public final  class getgridbody extends GXProcedure
       super(remoteHandle, context, "");
    }
 
-   public GXBaseCollection<SdtMessages_Message> executeUdp( String aP0 ,
-                                                            String aP1 ,
-                                                            String[] aP2 )
+   public GXBaseCollection<SdtMessages_Message> executeUdp( String body ,
+                                                            String recipientId ,
+                                                            String[] gridBodyOut )
    {
       getgridbody.this.messagesOut = new GXBaseCollection[]{new GXBaseCollection()};
-      execute(aP0, aP1, aP2, getgridbody.this.messagesOut);
+      execute(body, recipientId, gridBodyOut, getgridbody.this.messagesOut);
       return messagesOut[0];
    }
 
-   public void execute( String aP0 ,
-                        String aP1 ,
-                        String[] aP2 ,
-                        GXBaseCollection<SdtMessages_Message>[] aP3 )
+   public void execute( String body ,
+                        String recipientId ,
+                        String[] gridBodyOut ,
+                        GXBaseCollection<SdtMessages_Message>[] messagesOut )
    {
-      getgridbody.this.AV8Body = aP0;
-      getgridbody.this.AV15RecipientId = aP1;
-      getgridbody.this.gridBodyOut = aP2;
-      getgridbody.this.messagesOut = aP3;
+      getgridbody.this.AV8Body = body;
+      getgridbody.this.AV15RecipientId = recipientId;
+      getgridbody.this.gridBodyOut = gridBodyOut;
+      getgridbody.this.messagesOut = messagesOut;
       initialize();
       privateExecute();
    }

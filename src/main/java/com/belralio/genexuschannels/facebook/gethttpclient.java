@@ -8,7 +8,7 @@ import com.genexus.SdtMessages_Message;
 import com.genexus.internet.HttpClient;
 
 /**
- * Builds an HttpClient preset with a JSON content-type header and returns it through aP1.
+ * Builds an HttpClient preset with a JSON content-type header and returns it through httpClientOut.
  */
 public final  class gethttpclient extends GXProcedure
 {
@@ -23,23 +23,23 @@ public final  class gethttpclient extends GXProcedure
       super(remoteHandle, context, "");
    }
 
-   public GXBaseCollection<SdtMessages_Message> executeUdp( SdtChannelConfiguration aP0 ,
-                                                            HttpClient[] aP1 )
+   public GXBaseCollection<SdtMessages_Message> executeUdp( SdtChannelConfiguration channelConfiguration ,
+                                                            HttpClient[] httpClientOut )
    {
       gethttpclient.this.messagesOut = new GXBaseCollection[]{new GXBaseCollection()};
-      execute(aP0, aP1, gethttpclient.this.messagesOut);
+      execute(channelConfiguration, httpClientOut, gethttpclient.this.messagesOut);
       return messagesOut[0];
    }
 
-   public void execute( SdtChannelConfiguration aP0 ,
-                        HttpClient[] aP1 ,
-                        GXBaseCollection<SdtMessages_Message>[] aP2 )
+   public void execute( SdtChannelConfiguration channelConfiguration ,
+                        HttpClient[] httpClientOut ,
+                        GXBaseCollection<SdtMessages_Message>[] messagesOut )
    {
       // The channel configuration is stored but not read by this procedure, so it has no effect on
       // the client.
-      gethttpclient.this.AV8ChannelConfiguration = aP0;
-      gethttpclient.this.httpClientOut = aP1;
-      gethttpclient.this.messagesOut = aP2;
+      gethttpclient.this.AV8ChannelConfiguration = channelConfiguration;
+      gethttpclient.this.httpClientOut = httpClientOut;
+      gethttpclient.this.messagesOut = messagesOut;
       initialize();
       privateExecute();
    }

@@ -24,38 +24,38 @@ public final  class getmediabody extends GXProcedure
       super( remoteHandle , context, "" );
    }
 
-   public GXBaseCollection<SdtMessages_Message> executeUdp( String aP0 ,
-                                                            String aP1 ,
-                                                            String aP2 ,
-                                                            String[] aP3 )
+   public GXBaseCollection<SdtMessages_Message> executeUdp( String body ,
+                                                            String recipientId ,
+                                                            String accessToken ,
+                                                            String[] mediaBodyOut )
    {
       // The output array is created here, so a caller of executeUdp always gets a collection back,
       // empty when getattachmentid reported nothing.
-      getmediabody.this.aP4 = new GXBaseCollection[] {new GXBaseCollection()};
-      execute_int(aP0, aP1, aP2, aP3, aP4);
-      return aP4[0];
+      getmediabody.this.messagesOut = new GXBaseCollection[] {new GXBaseCollection()};
+      execute_int(body, recipientId, accessToken, mediaBodyOut, messagesOut);
+      return messagesOut[0];
    }
 
-   public void execute( String aP0 ,
-                        String aP1 ,
-                        String aP2 ,
-                        String[] aP3 ,
-                        GXBaseCollection<SdtMessages_Message>[] aP4 )
+   public void execute( String body ,
+                        String recipientId ,
+                        String accessToken ,
+                        String[] mediaBodyOut ,
+                        GXBaseCollection<SdtMessages_Message>[] messagesOut )
    {
-      execute_int(aP0, aP1, aP2, aP3, aP4);
+      execute_int(body, recipientId, accessToken, mediaBodyOut, messagesOut);
    }
 
-   private void execute_int( String aP0 ,
-                             String aP1 ,
-                             String aP2 ,
-                             String[] aP3 ,
-                             GXBaseCollection<SdtMessages_Message>[] aP4 )
+   private void execute_int( String body ,
+                             String recipientId ,
+                             String accessToken ,
+                             String[] mediaBodyOut ,
+                             GXBaseCollection<SdtMessages_Message>[] messagesOut )
    {
-      getmediabody.this.body = aP0;
-      getmediabody.this.recipientId = aP1;
-      getmediabody.this.accessToken = aP2;
-      getmediabody.this.aP3 = aP3;
-      getmediabody.this.aP4 = aP4;
+      getmediabody.this.body = body;
+      getmediabody.this.recipientId = recipientId;
+      getmediabody.this.accessToken = accessToken;
+      getmediabody.this.mediaBodyOut = mediaBodyOut;
+      getmediabody.this.messagesOut = messagesOut;
       initialize();
       privateExecute();
    }
@@ -105,8 +105,8 @@ public final  class getmediabody extends GXProcedure
    {
       // cleanup writes both outputs on every exit path, so the body and the messages always come
       // from the same run.
-      this.aP3[0] = getmediabody.this.mediaBody;
-      this.aP4[0] = getmediabody.this.messages;
+      this.mediaBodyOut[0] = getmediabody.this.mediaBody;
+      this.messagesOut[0] = getmediabody.this.messages;
       CloseOpenCursors();
       exitApp();
    }
@@ -143,8 +143,8 @@ public final  class getmediabody extends GXProcedure
    private String recipientId ;
    private String accessToken ;
    private String attachmentId ;
-   private GXBaseCollection<SdtMessages_Message>[] aP4 ;
-   private String[] aP3 ;
+   private GXBaseCollection<SdtMessages_Message>[] messagesOut ;
+   private String[] mediaBodyOut ;
    private GXBaseCollection<SdtMessages_Message> messages ;
    private SdtFacebookMedia facebookMedia ;
    private SdtMediaMessage mediaMessage ;

@@ -24,28 +24,28 @@ public final  class getquickrepliesbody extends GXProcedure
       super( remoteHandle , context, "" );
    }
 
-   public String executeUdp( String aP0 ,
-                             String aP1 )
+   public String executeUdp( String body ,
+                             String recipientId )
    {
-      getquickrepliesbody.this.aP2 = new String[] {""};
-      execute_int(aP0, aP1, aP2);
-      return aP2[0];
+      getquickrepliesbody.this.quickRepliesBodyOut = new String[] {""};
+      execute_int(body, recipientId, quickRepliesBodyOut);
+      return quickRepliesBodyOut[0];
    }
 
-   public void execute( String aP0 ,
-                        String aP1 ,
-                        String[] aP2 )
+   public void execute( String body ,
+                        String recipientId ,
+                        String[] quickRepliesBodyOut )
    {
-      execute_int(aP0, aP1, aP2);
+      execute_int(body, recipientId, quickRepliesBodyOut);
    }
 
-   private void execute_int( String aP0 ,
-                             String aP1 ,
-                             String[] aP2 )
+   private void execute_int( String body ,
+                             String recipientId ,
+                             String[] quickRepliesBodyOut )
    {
-      getquickrepliesbody.this.body = aP0;
-      getquickrepliesbody.this.recipientId = aP1;
-      getquickrepliesbody.this.aP2 = aP2;
+      getquickrepliesbody.this.body = body;
+      getquickrepliesbody.this.recipientId = recipientId;
+      getquickrepliesbody.this.quickRepliesBodyOut = quickRepliesBodyOut;
       initialize();
       privateExecute();
    }
@@ -147,7 +147,7 @@ public final  class getquickrepliesbody extends GXProcedure
 
    protected void cleanup( )
    {
-      this.aP2[0] = getquickrepliesbody.this.quickRepliesBody;
+      this.quickRepliesBodyOut[0] = getquickrepliesbody.this.quickRepliesBody;
       CloseOpenCursors();
       exitApp();
    }
@@ -180,7 +180,7 @@ public final  class getquickrepliesbody extends GXProcedure
    private String title ;
    private String payload ;
    private String imageUrl ;
-   private String[] aP2 ;
+   private String[] quickRepliesBodyOut ;
    private SdtQuickRepliesMessage quickRepliesMessage ;
    private SdtFacebookQuickReplies facebookQuickReplies ;
    private SdtQuickRepliesMessage_RepliesItem quickReply ;

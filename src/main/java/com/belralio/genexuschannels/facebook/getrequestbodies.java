@@ -27,36 +27,36 @@ public final  class getrequestbodies extends GXProcedure
       super( remoteHandle , context, "" );
    }
 
-   public GXBaseCollection<SdtMessages_Message> executeUdp( SdtChannelConfiguration aP0 ,
-                                                            SdtMessage aP1 ,
-                                                            GXSimpleCollection<String>[] aP2 ,
-                                                            String[] aP3 )
+   public GXBaseCollection<SdtMessages_Message> executeUdp( SdtChannelConfiguration channelConfiguration ,
+                                                            SdtMessage message ,
+                                                            GXSimpleCollection<String>[] requestBodiesOut ,
+                                                            String[] urlOut )
    {
-      getrequestbodies.this.aP4 = new GXBaseCollection[] {new GXBaseCollection()};
-      execute_int(aP0, aP1, aP2, aP3, aP4);
-      return aP4[0];
+      getrequestbodies.this.messagesOut = new GXBaseCollection[] {new GXBaseCollection()};
+      execute_int(channelConfiguration, message, requestBodiesOut, urlOut, messagesOut);
+      return messagesOut[0];
    }
 
-   public void execute( SdtChannelConfiguration aP0 ,
-                        SdtMessage aP1 ,
-                        GXSimpleCollection<String>[] aP2 ,
-                        String[] aP3 ,
-                        GXBaseCollection<SdtMessages_Message>[] aP4 )
+   public void execute( SdtChannelConfiguration channelConfiguration ,
+                        SdtMessage message ,
+                        GXSimpleCollection<String>[] requestBodiesOut ,
+                        String[] urlOut ,
+                        GXBaseCollection<SdtMessages_Message>[] messagesOut )
    {
-      execute_int(aP0, aP1, aP2, aP3, aP4);
+      execute_int(channelConfiguration, message, requestBodiesOut, urlOut, messagesOut);
    }
 
-   private void execute_int( SdtChannelConfiguration aP0 ,
-                             SdtMessage aP1 ,
-                             GXSimpleCollection<String>[] aP2 ,
-                             String[] aP3 ,
-                             GXBaseCollection<SdtMessages_Message>[] aP4 )
+   private void execute_int( SdtChannelConfiguration channelConfiguration ,
+                             SdtMessage message ,
+                             GXSimpleCollection<String>[] requestBodiesOut ,
+                             String[] urlOut ,
+                             GXBaseCollection<SdtMessages_Message>[] messagesOut )
    {
-      getrequestbodies.this.channelConfiguration = aP0;
-      getrequestbodies.this.message = aP1;
-      getrequestbodies.this.aP2 = aP2;
-      getrequestbodies.this.aP3 = aP3;
-      getrequestbodies.this.aP4 = aP4;
+      getrequestbodies.this.channelConfiguration = channelConfiguration;
+      getrequestbodies.this.message = message;
+      getrequestbodies.this.requestBodiesOut = requestBodiesOut;
+      getrequestbodies.this.urlOut = urlOut;
+      getrequestbodies.this.messagesOut = messagesOut;
       initialize();
       privateExecute();
    }
@@ -153,9 +153,9 @@ public final  class getrequestbodies extends GXProcedure
    {
       // All three outputs are written on every exit, so callers should look at the messages before
       // they use the bodies or the URL.
-      this.aP2[0] = getrequestbodies.this.requestBodies;
-      this.aP3[0] = getrequestbodies.this.url;
-      this.aP4[0] = getrequestbodies.this.messages;
+      this.requestBodiesOut[0] = getrequestbodies.this.requestBodies;
+      this.urlOut[0] = getrequestbodies.this.url;
+      this.messagesOut[0] = getrequestbodies.this.messages;
       CloseOpenCursors();
       exitApp();
    }
@@ -192,12 +192,12 @@ public final  class getrequestbodies extends GXProcedure
    private String url ;
    private String recipientId ;
    private String accessToken ;
-   private GXBaseCollection<SdtMessages_Message>[] aP4 ;
+   private GXBaseCollection<SdtMessages_Message>[] messagesOut ;
    private SdtChannelConfiguration channelConfiguration ;
    private SdtMessage message ;
-   private GXSimpleCollection<String>[] aP2 ;
+   private GXSimpleCollection<String>[] requestBodiesOut ;
    private GXSimpleCollection<String> requestBodies ;
-   private String[] aP3 ;
+   private String[] urlOut ;
    private GXBaseCollection<SdtMessages_Message> messages ;
    private SdtChannelConfiguration_PropertiesItem configurationProperty ;
    private SdtFacebookSend facebookSend ;

@@ -24,30 +24,30 @@ public final  class getwebviewbody extends GXProcedure
    }
 
    /**
-    * Returns the JSON body; aP0 is the web view message JSON and aP1 the recipient id.
+    * Returns the JSON body; body is the web view message JSON and recipientId the recipient id.
     */
-   public String executeUdp( String aP0 ,
-                             String aP1 )
+   public String executeUdp( String body ,
+                             String recipientId )
    {
-      getwebviewbody.this.aP2 = new String[] {""};
-      execute(aP0, aP1, aP2);
-      return aP2[0] ;
+      getwebviewbody.this.webViewBodyOut = new String[] {""};
+      execute(body, recipientId, webViewBodyOut);
+      return webViewBodyOut[0] ;
    }
 
-   public void execute( String aP0 ,
-                        String aP1 ,
-                        String[] aP2 )
+   public void execute( String body ,
+                        String recipientId ,
+                        String[] webViewBodyOut )
    {
-      execute_int(aP0, aP1, aP2);
+      execute_int(body, recipientId, webViewBodyOut);
    }
 
-   private void execute_int( String aP0 ,
-                             String aP1 ,
-                             String[] aP2 )
+   private void execute_int( String body ,
+                             String recipientId ,
+                             String[] webViewBodyOut )
    {
-      this.body = aP0;
-      this.recipientId = aP1;
-      this.aP2 = aP2;
+      this.body = body;
+      this.recipientId = recipientId;
+      this.webViewBodyOut = webViewBodyOut;
       initialize();
       privateExecute();
    }
@@ -84,9 +84,9 @@ public final  class getwebviewbody extends GXProcedure
 
    protected void cleanup( )
    {
-      // The result reaches the caller only through aP2[0], written here after the body is
+      // The result reaches the caller only through webViewBodyOut[0], written here after the body is
       // serialized.
-      this.aP2[0] = getwebviewbody.this.webViewBody;
+      this.webViewBodyOut[0] = getwebviewbody.this.webViewBody;
       CloseOpenCursors();
       exitApp();
    }
@@ -108,7 +108,7 @@ public final  class getwebviewbody extends GXProcedure
    private String body ;
    private String webViewBody ;
    private String recipientId ;
-   private String aP2[] ;
+   private String webViewBodyOut[] ;
    private SdtWebViewMessage webViewMessage ;
    private SdtFacebookWebView facebookWebView ;
    private SdtFacebookWebView_message_attachment_payload_buttonsItem facebookWebViewButton ;

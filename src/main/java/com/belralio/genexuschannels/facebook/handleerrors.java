@@ -21,24 +21,24 @@ public final  class handleerrors extends GXProcedure
       super( remoteHandle , context, "" );
    }
 
-   public com.genexus.GXBaseCollection<SdtMessages_Message> executeUdp( String aP0 )
+   public com.genexus.GXBaseCollection<SdtMessages_Message> executeUdp( String responseBody )
    {
-      handleerrors.this.aP1 = new com.genexus.GXBaseCollection[] {new com.genexus.GXBaseCollection()} ;
-      execute(aP0, aP1);
-      return aP1[0] ;
+      handleerrors.this.messagesOut = new com.genexus.GXBaseCollection[] {new com.genexus.GXBaseCollection()} ;
+      execute(responseBody, messagesOut);
+      return messagesOut[0] ;
    }
 
-   public void execute( String aP0 ,
-                        com.genexus.GXBaseCollection<SdtMessages_Message>[] aP1 )
+   public void execute( String responseBody ,
+                        com.genexus.GXBaseCollection<SdtMessages_Message>[] messagesOut )
    {
-      execute_int(aP0, aP1);
+      execute_int(responseBody, messagesOut);
    }
 
-   private void execute_int( String aP0 ,
-                             com.genexus.GXBaseCollection<SdtMessages_Message>[] aP1 )
+   private void execute_int( String responseBody ,
+                             com.genexus.GXBaseCollection<SdtMessages_Message>[] messagesOut )
    {
-      this.responseBody = aP0;
-      this.aP1 = aP1;
+      this.responseBody = responseBody;
+      this.messagesOut = messagesOut;
       initialize();
       privateExecute();
    }
@@ -59,7 +59,7 @@ public final  class handleerrors extends GXProcedure
 
    protected void cleanup( )
    {
-      this.aP1[0] = messages;
+      this.messagesOut[0] = messages;
       CloseOpenCursors();
       exitApp();
    }
@@ -76,7 +76,7 @@ public final  class handleerrors extends GXProcedure
    }
 
    private String responseBody ;
-   private com.genexus.GXBaseCollection<SdtMessages_Message> aP1[] ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message> messagesOut[] ;
    private com.genexus.GXBaseCollection<SdtMessages_Message> messages ;
    private SdtFacebookError facebookError ;
    private SdtMessages_Message message ;

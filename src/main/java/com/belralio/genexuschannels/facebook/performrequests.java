@@ -24,36 +24,36 @@ public final  class performrequests extends GXProcedure
       super( remoteHandle , context, "" );
    }
 
-   public com.genexus.GXBaseCollection<SdtMessages_Message> executeUdp( SdtChannelConfiguration aP0 ,
-                                                                        HttpClient aP1 ,
-                                                                        String aP2 ,
-                                                                        com.genexus.GXSimpleCollection<String> aP3 )
+   public com.genexus.GXBaseCollection<SdtMessages_Message> executeUdp( SdtChannelConfiguration channelConfiguration ,
+                                                                        HttpClient httpClient ,
+                                                                        String url ,
+                                                                        com.genexus.GXSimpleCollection<String> requestBodies )
    {
-      performrequests.this.aP4 = new com.genexus.GXBaseCollection[] {new com.genexus.GXBaseCollection()} ;
-      execute(aP0, aP1, aP2, aP3, aP4);
-      return aP4[0] ;
+      performrequests.this.messagesOut = new com.genexus.GXBaseCollection[] {new com.genexus.GXBaseCollection()} ;
+      execute(channelConfiguration, httpClient, url, requestBodies, messagesOut);
+      return messagesOut[0] ;
    }
 
-   public void execute( SdtChannelConfiguration aP0 ,
-                        HttpClient aP1 ,
-                        String aP2 ,
-                        com.genexus.GXSimpleCollection<String> aP3 ,
-                        com.genexus.GXBaseCollection<SdtMessages_Message>[] aP4 )
+   public void execute( SdtChannelConfiguration channelConfiguration ,
+                        HttpClient httpClient ,
+                        String url ,
+                        com.genexus.GXSimpleCollection<String> requestBodies ,
+                        com.genexus.GXBaseCollection<SdtMessages_Message>[] messagesOut )
    {
-      execute_int(aP0, aP1, aP2, aP3, aP4);
+      execute_int(channelConfiguration, httpClient, url, requestBodies, messagesOut);
    }
 
-   private void execute_int( SdtChannelConfiguration aP0 ,
-                             HttpClient aP1 ,
-                             String aP2 ,
-                             com.genexus.GXSimpleCollection<String> aP3 ,
-                             com.genexus.GXBaseCollection<SdtMessages_Message>[] aP4 )
+   private void execute_int( SdtChannelConfiguration channelConfiguration ,
+                             HttpClient httpClient ,
+                             String url ,
+                             com.genexus.GXSimpleCollection<String> requestBodies ,
+                             com.genexus.GXBaseCollection<SdtMessages_Message>[] messagesOut )
    {
-      this.channelConfiguration = aP0;
-      this.httpClient = aP1;
-      this.url = aP2;
-      this.requestBodies = aP3;
-      this.aP4 = aP4;
+      this.channelConfiguration = channelConfiguration;
+      this.httpClient = httpClient;
+      this.url = url;
+      this.requestBodies = requestBodies;
+      this.messagesOut = messagesOut;
       initialize();
       privateExecute();
    }
@@ -100,7 +100,7 @@ public final  class performrequests extends GXProcedure
 
    protected void cleanup( )
    {
-      this.aP4[0] = messages;
+      this.messagesOut[0] = messages;
       CloseOpenCursors();
       exitApp();
    }
@@ -128,7 +128,7 @@ public final  class performrequests extends GXProcedure
    private String responseBody ;
    private String url ;
    private HttpClient httpClient ;
-   private com.genexus.GXBaseCollection<SdtMessages_Message> aP4[] ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message> messagesOut[] ;
    private SdtChannelConfiguration channelConfiguration ;
    private com.genexus.GXSimpleCollection<String> requestBodies ;
    private com.genexus.GXBaseCollection<SdtMessages_Message> messages ;

@@ -25,24 +25,24 @@ public final  class validateconfigurationproperties extends GXProcedure
       super( remoteHandle , context, "" );
    }
 
-   public com.genexus.GXBaseCollection<SdtMessages_Message> executeUdp( SdtChannelConfiguration aP0 )
+   public com.genexus.GXBaseCollection<SdtMessages_Message> executeUdp( SdtChannelConfiguration channelConfiguration )
    {
-      validateconfigurationproperties.this.aP1 = new com.genexus.GXBaseCollection[] {new com.genexus.GXBaseCollection()} ;
-      execute(aP0, aP1);
-      return aP1[0] ;
+      validateconfigurationproperties.this.messagesOut = new com.genexus.GXBaseCollection[] {new com.genexus.GXBaseCollection()} ;
+      execute(channelConfiguration, messagesOut);
+      return messagesOut[0] ;
    }
 
-   public void execute( SdtChannelConfiguration aP0 ,
-                        com.genexus.GXBaseCollection<SdtMessages_Message>[] aP1 )
+   public void execute( SdtChannelConfiguration channelConfiguration ,
+                        com.genexus.GXBaseCollection<SdtMessages_Message>[] messagesOut )
    {
-      execute_int(aP0, aP1);
+      execute_int(channelConfiguration, messagesOut);
    }
 
-   private void execute_int( SdtChannelConfiguration aP0 ,
-                             com.genexus.GXBaseCollection<SdtMessages_Message>[] aP1 )
+   private void execute_int( SdtChannelConfiguration channelConfiguration ,
+                             com.genexus.GXBaseCollection<SdtMessages_Message>[] messagesOut )
    {
-      this.channelConfiguration = aP0;
-      this.aP1 = aP1;
+      this.channelConfiguration = channelConfiguration;
+      this.messagesOut = messagesOut;
       initialize();
       privateExecute();
    }
@@ -117,7 +117,7 @@ public final  class validateconfigurationproperties extends GXProcedure
    protected void cleanup( )
    {
       // An empty collection here means the configuration passed both checks.
-      this.aP1[0] = messages;
+      this.messagesOut[0] = messages;
       CloseOpenCursors();
       exitApp();
    }
@@ -138,7 +138,7 @@ public final  class validateconfigurationproperties extends GXProcedure
    private boolean isValidPageAccessToken ;
    private boolean existsRecipient ;
    private boolean isValidRecipient ;
-   private com.genexus.GXBaseCollection<SdtMessages_Message> aP1[] ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message> messagesOut[] ;
    private SdtChannelConfiguration channelConfiguration ;
    private com.genexus.GXBaseCollection<SdtMessages_Message> messages ;
    private SdtChannelConfiguration_PropertiesItem configurationProperty ;

@@ -32,33 +32,33 @@ public final class sendmessage extends GXProcedure
       super( remoteHandle , context, "");
    }
 
-   public GXBaseCollection<SdtMessages_Message> executeUdp( SdtChannelConfiguration aP0 ,
-                                                            SdtMessage aP1 )
+   public GXBaseCollection<SdtMessages_Message> executeUdp( SdtChannelConfiguration channelConfiguration ,
+                                                            SdtMessage message )
    {
       // Creates a one-slot output array so cleanup can store the result, which is then returned.
       sendmessage.this.outputMessages = new GXBaseCollection[] {new GXBaseCollection()};
-      execute_int(aP0, aP1, outputMessages);
+      execute_int(channelConfiguration, message, outputMessages);
       return outputMessages[0] ;
    }
 
-   public void execute( SdtChannelConfiguration aP0 ,
-                        SdtMessage aP1 ,
-                        GXBaseCollection<SdtMessages_Message>[] aP2 )
+   public void execute( SdtChannelConfiguration channelConfiguration ,
+                        SdtMessage message ,
+                        GXBaseCollection<SdtMessages_Message>[] outputMessages )
    {
-      execute_int(aP0, aP1, aP2);
+      execute_int(channelConfiguration, message, outputMessages);
    }
 
    /**
-    * The stored aP2 array receives the result in slot 0 during cleanup, so callers must pass an
+    * The stored outputMessages array receives the result in slot 0 during cleanup, so callers must pass an
     * array of at least length 1.
     */
-   private void execute_int( SdtChannelConfiguration aP0 ,
-                             SdtMessage aP1 ,
-                             GXBaseCollection<SdtMessages_Message>[] aP2 )
+   private void execute_int( SdtChannelConfiguration channelConfiguration ,
+                             SdtMessage message ,
+                             GXBaseCollection<SdtMessages_Message>[] outputMessages )
    {
-      sendmessage.this.AV8ChannelConfiguration = aP0;
-      sendmessage.this.AV9Message = aP1;
-      sendmessage.this.outputMessages = aP2;
+      sendmessage.this.AV8ChannelConfiguration = channelConfiguration;
+      sendmessage.this.AV9Message = message;
+      sendmessage.this.outputMessages = outputMessages;
       // Must run before privateExecute, which writes into the holder arrays created here.
       initialize();
       privateExecute();

@@ -25,39 +25,39 @@ public final  class getlocationurl extends GXProcedure
       super( remoteHandle, context, "");
    }
 
-   public GXBaseCollection<com.genexus.SdtMessages_Message> executeUdp( com.belralio.genexuschannels.message.SdtMessage aP0 ,
-                                                                        String aP1 ,
-                                                                        String aP2 ,
-                                                                        String[] aP3 )
+   public GXBaseCollection<com.genexus.SdtMessages_Message> executeUdp( com.belralio.genexuschannels.message.SdtMessage message ,
+                                                                        String token ,
+                                                                        String chatId ,
+                                                                        String[] urlOut )
    {
       // Wraps the messages output in a one-element array so execute can fill it, then returns its
       // contents.
       getlocationurl.this.messagesOut = new GXBaseCollection[] {new GXBaseCollection()} ;
-      getlocationurl.this.execute(aP0, aP1, aP2, aP3, messagesOut);
+      getlocationurl.this.execute(message, token, chatId, urlOut, messagesOut);
       return messagesOut[0] ;
    }
 
-   public void execute( com.belralio.genexuschannels.message.SdtMessage aP0 ,
-                        String aP1 ,
-                        String aP2 ,
-                        String[] aP3 ,
-                        GXBaseCollection<com.genexus.SdtMessages_Message>[] aP4 )
+   public void execute( com.belralio.genexuschannels.message.SdtMessage message ,
+                        String token ,
+                        String chatId ,
+                        String[] urlOut ,
+                        GXBaseCollection<com.genexus.SdtMessages_Message>[] messagesOut )
    {
-      execute_int(aP0, aP1, aP2, aP3, aP4);
+      execute_int(message, token, chatId, urlOut, messagesOut);
    }
 
-   private void execute_int( com.belralio.genexuschannels.message.SdtMessage aP0 ,
-                             String aP1 ,
-                             String aP2 ,
-                             String[] aP3 ,
-                             GXBaseCollection<com.genexus.SdtMessages_Message>[] aP4 )
+   private void execute_int( com.belralio.genexuschannels.message.SdtMessage message ,
+                             String token ,
+                             String chatId ,
+                             String[] urlOut ,
+                             GXBaseCollection<com.genexus.SdtMessages_Message>[] messagesOut )
    {
-      getlocationurl.this.AV14Message = aP0;
-      getlocationurl.this.AV12Token = aP1;
-      getlocationurl.this.AV13ChatId = aP2;
+      getlocationurl.this.AV14Message = message;
+      getlocationurl.this.AV12Token = token;
+      getlocationurl.this.AV13ChatId = chatId;
       // URL and messages are returned through slot 0 of the caller's arrays, written in cleanup.
-      getlocationurl.this.urlOut = aP3;
-      getlocationurl.this.messagesOut = aP4;
+      getlocationurl.this.urlOut = urlOut;
+      getlocationurl.this.messagesOut = messagesOut;
       initialize();
       privateExecute();
    }

@@ -24,37 +24,37 @@ public final  class getmediaurl extends GXProcedure
       super( remoteHandle, context, "");
    }
 
-   public GXBaseCollection<com.genexus.SdtMessages_Message> executeUdp( com.belralio.genexuschannels.message.SdtMessage aP0 ,
-                                                                        String aP1 ,
-                                                                        String aP2 ,
-                                                                        String[] aP3 )
+   public GXBaseCollection<com.genexus.SdtMessages_Message> executeUdp( com.belralio.genexuschannels.message.SdtMessage message ,
+                                                                        String token ,
+                                                                        String chatId ,
+                                                                        String[] urlOut )
    {
       // One-element array whose slot 0 receives the messages collection.
       getmediaurl.this.messagesOut = new GXBaseCollection[] {new GXBaseCollection()} ;
-      getmediaurl.this.execute(aP0, aP1, aP2, aP3, messagesOut);
+      getmediaurl.this.execute(message, token, chatId, urlOut, messagesOut);
       return messagesOut[0] ;
    }
 
-   public void execute( com.belralio.genexuschannels.message.SdtMessage aP0 ,
-                        String aP1 ,
-                        String aP2 ,
-                        String[] aP3 ,
-                        GXBaseCollection<com.genexus.SdtMessages_Message>[] aP4 )
+   public void execute( com.belralio.genexuschannels.message.SdtMessage message ,
+                        String token ,
+                        String chatId ,
+                        String[] urlOut ,
+                        GXBaseCollection<com.genexus.SdtMessages_Message>[] messagesOut )
    {
-      execute_int(aP0, aP1, aP2, aP3, aP4);
+      execute_int(message, token, chatId, urlOut, messagesOut);
    }
 
-   private void execute_int( com.belralio.genexuschannels.message.SdtMessage aP0 ,
-                             String aP1 ,
-                             String aP2 ,
-                             String[] aP3 ,
-                             GXBaseCollection<com.genexus.SdtMessages_Message>[] aP4 )
+   private void execute_int( com.belralio.genexuschannels.message.SdtMessage message ,
+                             String token ,
+                             String chatId ,
+                             String[] urlOut ,
+                             GXBaseCollection<com.genexus.SdtMessages_Message>[] messagesOut )
    {
-      getmediaurl.this.AV14Message = aP0;
-      getmediaurl.this.AV12Token = aP1;
-      getmediaurl.this.AV13ChatId = aP2;
-      getmediaurl.this.urlOut = aP3;
-      getmediaurl.this.messagesOut = aP4;
+      getmediaurl.this.AV14Message = message;
+      getmediaurl.this.AV12Token = token;
+      getmediaurl.this.AV13ChatId = chatId;
+      getmediaurl.this.urlOut = urlOut;
+      getmediaurl.this.messagesOut = messagesOut;
       initialize();
       privateExecute();
    }

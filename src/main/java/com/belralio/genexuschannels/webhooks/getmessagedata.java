@@ -30,38 +30,38 @@ public final  class getmessagedata extends GXProcedure
 	 * configuration goes into a fresh one-slot array and comes back as the return value.
 	 */
 	@SuppressWarnings("unchecked")
-	public com.belralio.genexuschannels.configuration.SdtChannelConfiguration executeUdp( String aP0 ,
-																						  String aP1 ,
-																						  String aP2 ,
-																						  com.belralio.genexuschannels.message.SdtMessage[] aP5 )
+	public com.belralio.genexuschannels.configuration.SdtChannelConfiguration executeUdp( String channel ,
+																						  String instance ,
+																						  String query ,
+																						  com.belralio.genexuschannels.message.SdtMessage[] messageOut )
 	{
 		this.channelConfigOut = new com.belralio.genexuschannels.configuration.SdtChannelConfiguration[] {new com.belralio.genexuschannels.configuration.SdtChannelConfiguration() } ;
-		execute_int(aP0, aP1, aP2, aP5, this.channelConfigOut);
+		execute_int(channel, instance, query, messageOut, this.channelConfigOut);
 		return channelConfigOut[0] ;
 	}
 
 	@SuppressWarnings("unchecked")
-	public void execute( String aP0 ,
-						 String aP1 ,
-						 String aP2 ,
-						 com.belralio.genexuschannels.message.SdtMessage[] aP3 ,
-						 com.belralio.genexuschannels.configuration.SdtChannelConfiguration[] aP4 )
+	public void execute( String channel ,
+						 String instance ,
+						 String query ,
+						 com.belralio.genexuschannels.message.SdtMessage[] messageOut ,
+						 com.belralio.genexuschannels.configuration.SdtChannelConfiguration[] channelConfigOut )
 	{
-		execute_int(aP0, aP1, aP2, aP3, aP4);
+		execute_int(channel, instance, query, messageOut, channelConfigOut);
 	}
 
 	@SuppressWarnings("unchecked")
-	private void execute_int( String aP0 ,
-							  String aP1 ,
-							  String aP2 ,
-							  com.belralio.genexuschannels.message.SdtMessage[] aP3 ,
-							  com.belralio.genexuschannels.configuration.SdtChannelConfiguration[] aP4 )
+	private void execute_int( String channel ,
+							  String instance ,
+							  String query ,
+							  com.belralio.genexuschannels.message.SdtMessage[] messageOut ,
+							  com.belralio.genexuschannels.configuration.SdtChannelConfiguration[] channelConfigOut )
 	{
-		this.channel = aP0;
-		this.instance = aP1;
-		this.query = aP2;
-		this.messageOut = aP3;
-		this.channelConfigOut = aP4;
+		this.channel = channel;
+		this.instance = instance;
+		this.query = query;
+		this.messageOut = messageOut;
+		this.channelConfigOut = channelConfigOut;
 		initialize();
 		privateExecute();
 	}

@@ -26,30 +26,30 @@ public final  class gettoken extends GXProcedure
 	 * array.
 	 */
 	@SuppressWarnings("unchecked")
-	public String executeUdp( String aP0 ,
-							  String aP1 )
+	public String executeUdp( String channel ,
+							  String instance )
 	{
 		this.tokenOut = new String[] {""};
-		execute_int(aP0, aP1, this.tokenOut);
+		execute_int(channel, instance, this.tokenOut);
 		return tokenOut[0] ;
 	}
 
 	@SuppressWarnings("unchecked")
-	public void execute( String aP0 ,
-						 String aP1 ,
-						 String[] aP2 )
+	public void execute( String channel ,
+						 String instance ,
+						 String[] tokenOut )
 	{
-		execute_int(aP0, aP1, aP2);
+		execute_int(channel, instance, tokenOut);
 	}
 
 	@SuppressWarnings("unchecked")
-	private void execute_int( String aP0 ,
-							  String aP1 ,
-							  String[] aP2 )
+	private void execute_int( String channel ,
+							  String instance ,
+							  String[] tokenOut )
 	{
-		this.channel = aP0;
-		this.instance = aP1;
-		this.tokenOut = aP2;
+		this.channel = channel;
+		this.instance = instance;
+		this.tokenOut = tokenOut;
 		initialize();
 		privateExecute();
 	}

@@ -22,30 +22,30 @@ public final  class gettokenfromconfig extends GXProcedure
 	}
 
 	@SuppressWarnings("unchecked")
-	public String executeUdp( String aP0 ,
-							  String aP1 )
+	public String executeUdp( String configName ,
+							  String instance )
 	{
 		this.tokenOut = new String[] {""};
-		execute_int(aP0, aP1, this.tokenOut);
+		execute_int(configName, instance, this.tokenOut);
 		return tokenOut[0] ;
 	}
 
 	@SuppressWarnings("unchecked")
-	public void execute( String aP0 ,
-						 String aP1 ,
-						 String[] aP2 )
+	public void execute( String configName ,
+						 String instance ,
+						 String[] tokenOut )
 	{
-		execute_int(aP0, aP1, aP2);
+		execute_int(configName, instance, tokenOut);
 	}
 
 	@SuppressWarnings("unchecked")
-	private void execute_int( String aP0 ,
-							  String aP1 ,
-							  String[] aP2 )
+	private void execute_int( String configName ,
+							  String instance ,
+							  String[] tokenOut )
 	{
-		this.configName = aP0;
-		this.instance = aP1;
-		this.tokenOut = aP2;
+		this.configName = configName;
+		this.instance = instance;
+		this.tokenOut = tokenOut;
 		initialize();
 		privateExecute();
 	}

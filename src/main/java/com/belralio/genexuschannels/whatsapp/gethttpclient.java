@@ -26,25 +26,25 @@ public final  class gethttpclient extends GXProcedure
 	}
 
 	public com.genexus.GXBaseCollection<com.genexus.SdtMessages_Message> executeUdp( com.belralio.genexuschannels.configuration.SdtChannelConfiguration channelConfiguration ,
-															  com.genexus.internet.HttpClient[] aP0 )
+															  com.genexus.internet.HttpClient[] httpClientOut )
 	{
 		// A one-slot array stands in for an out parameter; the callee writes the result into slot
 		// 0, which is then returned.
 		messagesOut = new GXBaseCollection[] {new GXBaseCollection()};
-		execute_int(channelConfiguration, aP0, messagesOut);
+		execute_int(channelConfiguration, httpClientOut, messagesOut);
 		return messagesOut[0];
 	}
 
-	public void execute( com.belralio.genexuschannels.configuration.SdtChannelConfiguration channelConfiguration, com.genexus.internet.HttpClient[] aP0, com.genexus.GXBaseCollection<com.genexus.SdtMessages_Message>[] aP1 )
+	public void execute( com.belralio.genexuschannels.configuration.SdtChannelConfiguration channelConfiguration, com.genexus.internet.HttpClient[] httpClientOut, com.genexus.GXBaseCollection<com.genexus.SdtMessages_Message>[] messagesOut )
 	{
-		execute_int(channelConfiguration, aP0, aP1);
+		execute_int(channelConfiguration, httpClientOut, messagesOut);
 	}
 
-	private void execute_int( com.belralio.genexuschannels.configuration.SdtChannelConfiguration channelConfiguration, com.genexus.internet.HttpClient[] aP0, com.genexus.GXBaseCollection<com.genexus.SdtMessages_Message>[] aP1 )
+	private void execute_int( com.belralio.genexuschannels.configuration.SdtChannelConfiguration channelConfiguration, com.genexus.internet.HttpClient[] httpClientOut, com.genexus.GXBaseCollection<com.genexus.SdtMessages_Message>[] messagesOut )
 	{
 		this.channelConfiguration = channelConfiguration;
-		this.httpClientOut = aP0;
-		this.messagesOut = aP1;
+		this.httpClientOut = httpClientOut;
+		this.messagesOut = messagesOut;
 		initialize();
 		privateExecute();
 	}

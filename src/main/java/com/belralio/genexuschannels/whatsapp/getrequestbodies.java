@@ -28,32 +28,32 @@ public final  class getrequestbodies extends GXProcedure
 	}
 
 	public com.genexus.GXBaseCollection<com.genexus.SdtMessages_Message> executeUdp( com.belralio.genexuschannels.configuration.SdtChannelConfiguration channelConfiguration ,
-															  com.belralio.genexuschannels.message.SdtMessage aP0 ,
-															  com.genexus.internet.HttpClient[] aP1 ,
-															  com.genexus.GXSimpleCollection<String>[] aP2 ,
-															  String[] aP3 )
+															  com.belralio.genexuschannels.message.SdtMessage message ,
+															  com.genexus.internet.HttpClient[] httpClientOut ,
+															  com.genexus.GXSimpleCollection<String>[] requestBodiesOut ,
+															  String[] urlOut )
 	{
 		messagesOut = new GXBaseCollection[] {new GXBaseCollection()};
-		execute_int(channelConfiguration, aP0, aP1, aP2, aP3, messagesOut);
+		execute_int(channelConfiguration, message, httpClientOut, requestBodiesOut, urlOut, messagesOut);
 		return messagesOut[0];
 	}
 
-	public void execute( com.belralio.genexuschannels.configuration.SdtChannelConfiguration channelConfiguration, com.belralio.genexuschannels.message.SdtMessage aP0, com.genexus.internet.HttpClient[] aP1, com.genexus.GXSimpleCollection<String>[] aP2, String[] aP3, com.genexus.GXBaseCollection<com.genexus.SdtMessages_Message>[] aP4 )
+	public void execute( com.belralio.genexuschannels.configuration.SdtChannelConfiguration channelConfiguration, com.belralio.genexuschannels.message.SdtMessage message, com.genexus.internet.HttpClient[] httpClientOut, com.genexus.GXSimpleCollection<String>[] requestBodiesOut, String[] urlOut, com.genexus.GXBaseCollection<com.genexus.SdtMessages_Message>[] messagesOut )
 	{
-		execute_int(channelConfiguration, aP0, aP1, aP2, aP3, aP4);
+		execute_int(channelConfiguration, message, httpClientOut, requestBodiesOut, urlOut, messagesOut);
 	}
 
-	private void execute_int( com.belralio.genexuschannels.configuration.SdtChannelConfiguration channelConfiguration, com.belralio.genexuschannels.message.SdtMessage aP0, com.genexus.internet.HttpClient[] aP1, com.genexus.GXSimpleCollection<String>[] aP2, String[] aP3, com.genexus.GXBaseCollection<com.genexus.SdtMessages_Message>[] aP4 )
+	private void execute_int( com.belralio.genexuschannels.configuration.SdtChannelConfiguration channelConfiguration, com.belralio.genexuschannels.message.SdtMessage message, com.genexus.internet.HttpClient[] httpClientOut, com.genexus.GXSimpleCollection<String>[] requestBodiesOut, String[] urlOut, com.genexus.GXBaseCollection<com.genexus.SdtMessages_Message>[] messagesOut )
 	{
 		this.channelConfiguration = channelConfiguration;
-		this.message = aP0;
+		this.message = message;
 		// The incoming client is read from slot 0 and written back on exit, so the caller's array
 		// must hold at least one element on entry.
-		this.httpClient = aP1[0];
-		this.httpClientOut = aP1;
-		this.requestBodiesOut = aP2;
-		this.urlOut = aP3;
-		this.messagesOut = aP4;
+		this.httpClient = httpClientOut[0];
+		this.httpClientOut = httpClientOut;
+		this.requestBodiesOut = requestBodiesOut;
+		this.urlOut = urlOut;
+		this.messagesOut = messagesOut;
 		initialize();
 		privateExecute();
 	}

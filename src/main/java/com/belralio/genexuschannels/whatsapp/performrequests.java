@@ -26,31 +26,31 @@ public final  class performrequests extends GXProcedure
 	}
 
 	public com.genexus.GXBaseCollection<com.genexus.SdtMessages_Message> executeUdp( com.belralio.genexuschannels.configuration.SdtChannelConfiguration channelConfiguration ,
-															  com.genexus.internet.HttpClient aP0 ,
-															  String aP1 ,
-															  com.genexus.GXSimpleCollection<String> aP2 )
+															  com.genexus.internet.HttpClient httpClient ,
+															  String url ,
+															  com.genexus.GXSimpleCollection<String> requestBodies )
 	{
 		// One-slot out-parameter array; the collection put here is replaced in cleanup by the
 		// procedure's own messages collection.
 		messagesOut = new GXBaseCollection[] {new GXBaseCollection()};
-		execute_int(channelConfiguration, aP0, aP1, aP2, messagesOut);
+		execute_int(channelConfiguration, httpClient, url, requestBodies, messagesOut);
 		return messagesOut[0];
 	}
 
-	public void execute( com.belralio.genexuschannels.configuration.SdtChannelConfiguration channelConfiguration, com.genexus.internet.HttpClient aP0, String aP1, com.genexus.GXSimpleCollection<String> aP2, com.genexus.GXBaseCollection<com.genexus.SdtMessages_Message>[] aP3 )
+	public void execute( com.belralio.genexuschannels.configuration.SdtChannelConfiguration channelConfiguration, com.genexus.internet.HttpClient httpClient, String url, com.genexus.GXSimpleCollection<String> requestBodies, com.genexus.GXBaseCollection<com.genexus.SdtMessages_Message>[] messagesOut )
 	{
-		execute_int(channelConfiguration, aP0, aP1, aP2, aP3);
+		execute_int(channelConfiguration, httpClient, url, requestBodies, messagesOut);
 	}
 
-	private void execute_int( com.belralio.genexuschannels.configuration.SdtChannelConfiguration channelConfiguration, com.genexus.internet.HttpClient aP0, String aP1, com.genexus.GXSimpleCollection<String> aP2, com.genexus.GXBaseCollection<com.genexus.SdtMessages_Message>[] aP3 )
+	private void execute_int( com.belralio.genexuschannels.configuration.SdtChannelConfiguration channelConfiguration, com.genexus.internet.HttpClient httpClient, String url, com.genexus.GXSimpleCollection<String> requestBodies, com.genexus.GXBaseCollection<com.genexus.SdtMessages_Message>[] messagesOut )
 	{
 		this.channelConfiguration = channelConfiguration;
 		// Client, URL and bodies are inputs only, passed through unchanged; the messages
 		// collection is the only result.
-		this.httpClient = aP0;
-		this.url = aP1;
-		this.requestBodies = aP2;
-		this.messagesOut = aP3;
+		this.httpClient = httpClient;
+		this.url = url;
+		this.requestBodies = requestBodies;
+		this.messagesOut = messagesOut;
 		initialize();
 		privateExecute();
 	}

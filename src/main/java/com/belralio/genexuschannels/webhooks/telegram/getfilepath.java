@@ -26,38 +26,38 @@ public final  class getfilepath extends GXProcedure
       super( remoteHandle, new ModelContext(getfilepath.class), "" );
    }
 
-   public GXBaseCollection<SdtMessages_Message> executeUdp( String aP0 ,
-                                                            String aP1 ,
-                                                            String[] aP2 )
+   public GXBaseCollection<SdtMessages_Message> executeUdp( String fileId ,
+                                                            String instance ,
+                                                            String[] filePathOut )
    {
       // The field is replaced with a fresh one-element holder so the result can be read back from
       // slot zero after the call.
       getfilepath.this.messagesOut = new GXBaseCollection[] {new GXBaseCollection()};
-      execute_int(aP0, aP1, aP2, messagesOut);
+      execute_int(fileId, instance, filePathOut, messagesOut);
       return messagesOut[0];
    }
 
-   public void execute( String aP0 ,
-                        String aP1 ,
-                        String[] aP2 ,
-                        GXBaseCollection<SdtMessages_Message>[] aP3 )
+   public void execute( String fileId ,
+                        String instance ,
+                        String[] filePathOut ,
+                        GXBaseCollection<SdtMessages_Message>[] messagesOut )
    {
-      execute_int(aP0, aP1, aP2, aP3);
+      execute_int(fileId, instance, filePathOut, messagesOut);
    }
 
    /**
     * Inputs are stored in fields before initialize runs, since initialize resets only the working
     * variables and not these.
     */
-   private void execute_int( String aP0 ,
-                             String aP1 ,
-                             String[] aP2 ,
-                             GXBaseCollection<SdtMessages_Message>[] aP3 )
+   private void execute_int( String fileId ,
+                             String instance ,
+                             String[] filePathOut ,
+                             GXBaseCollection<SdtMessages_Message>[] messagesOut )
    {
-      getfilepath.this.AV11FileId = aP0;
-      getfilepath.this.AV13Instance = aP1;
-      getfilepath.this.filePathOut = aP2;
-      getfilepath.this.messagesOut = aP3;
+      getfilepath.this.AV11FileId = fileId;
+      getfilepath.this.AV13Instance = instance;
+      getfilepath.this.filePathOut = filePathOut;
+      getfilepath.this.messagesOut = messagesOut;
       initialize();
       privateExecute();
    }

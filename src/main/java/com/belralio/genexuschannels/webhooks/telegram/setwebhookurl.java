@@ -28,28 +28,28 @@ public final  class setwebhookurl extends GXProcedure
       super( remoteHandle, new ModelContext(setwebhookurl.class), "" );
    }
 
-   public GXBaseCollection<SdtMessages_Message> executeUdp( String aP0 ,
-                                                            String aP1 )
+   public GXBaseCollection<SdtMessages_Message> executeUdp( String url ,
+                                                            String instance )
    {
       setwebhookurl.this.messagesOut = new GXBaseCollection[] {new GXBaseCollection()};
-      execute_int(aP0, aP1, messagesOut);
+      execute_int(url, instance, messagesOut);
       return messagesOut[0];
    }
 
-   public void execute( String aP0 ,
-                        String aP1 ,
-                        GXBaseCollection<SdtMessages_Message>[] aP2 )
+   public void execute( String url ,
+                        String instance ,
+                        GXBaseCollection<SdtMessages_Message>[] messagesOut )
    {
-      execute_int(aP0, aP1, aP2);
+      execute_int(url, instance, messagesOut);
    }
 
-   private void execute_int( String aP0 ,
-                             String aP1 ,
-                             GXBaseCollection<SdtMessages_Message>[] aP2 )
+   private void execute_int( String url ,
+                             String instance ,
+                             GXBaseCollection<SdtMessages_Message>[] messagesOut )
    {
-      setwebhookurl.this.AV10Url = aP0;
-      setwebhookurl.this.AV16Instance = aP1;
-      setwebhookurl.this.messagesOut = aP2;
+      setwebhookurl.this.AV10Url = url;
+      setwebhookurl.this.AV16Instance = instance;
+      setwebhookurl.this.messagesOut = messagesOut;
       initialize();
       privateExecute();
    }

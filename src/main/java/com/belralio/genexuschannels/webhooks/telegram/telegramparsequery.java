@@ -31,32 +31,32 @@ public final  class telegramparsequery extends GXProcedure
       super( remoteHandle, new ModelContext(telegramparsequery.class), "" );
    }
 
-   public SdtChannelConfiguration executeUdp( String aP0 ,
-                                              String aP1 ,
-                                              SdtMessage[] aP2 )
+   public SdtChannelConfiguration executeUdp( String query ,
+                                              String instance ,
+                                              SdtMessage[] messageOut )
    {
       telegramparsequery.this.channelConfigurationOut = new SdtChannelConfiguration[] {new SdtChannelConfiguration()};
-      execute_int(aP0, aP1, aP2, channelConfigurationOut);
+      execute_int(query, instance, messageOut, channelConfigurationOut);
       return channelConfigurationOut[0];
    }
 
-   public void execute( String aP0 ,
-                        String aP1 ,
-                        SdtMessage[] aP2 ,
-                        SdtChannelConfiguration[] aP3 )
+   public void execute( String query ,
+                        String instance ,
+                        SdtMessage[] messageOut ,
+                        SdtChannelConfiguration[] channelConfigurationOut )
    {
-      execute_int(aP0, aP1, aP2, aP3);
+      execute_int(query, instance, messageOut, channelConfigurationOut);
    }
 
-   private void execute_int( String aP0 ,
-                             String aP1 ,
-                             SdtMessage[] aP2 ,
-                             SdtChannelConfiguration[] aP3 )
+   private void execute_int( String query ,
+                             String instance ,
+                             SdtMessage[] messageOut ,
+                             SdtChannelConfiguration[] channelConfigurationOut )
    {
-      telegramparsequery.this.AV22Query = aP0;
-      telegramparsequery.this.AV26Instance = aP1;
-      telegramparsequery.this.messageOut = aP2;
-      telegramparsequery.this.channelConfigurationOut = aP3;
+      telegramparsequery.this.AV22Query = query;
+      telegramparsequery.this.AV26Instance = instance;
+      telegramparsequery.this.messageOut = messageOut;
+      telegramparsequery.this.channelConfigurationOut = channelConfigurationOut;
       initialize();
       privateExecute();
    }

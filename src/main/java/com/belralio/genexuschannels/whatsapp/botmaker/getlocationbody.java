@@ -24,31 +24,31 @@ public final  class getlocationbody extends GXProcedure
 		super( remoteHandle , context, "" );
 	}
 
-	public GXBaseCollection<SdtMessages_Message> executeUdp( com.belralio.genexuschannels.message.SdtMessage aP0 ,
-															 SdtSendMessageData[] aP1 )
+	public GXBaseCollection<SdtMessages_Message> executeUdp( com.belralio.genexuschannels.message.SdtMessage message ,
+															 SdtSendMessageData[] sendMessageDataOut )
 	{
 		this.messagesOut = new GXBaseCollection[] {new GXBaseCollection<SdtMessages_Message>() };
-		execute_int(aP0, aP1, messagesOut);
+		execute_int(message, sendMessageDataOut, messagesOut);
 		return messagesOut[0] ;
 	}
 
-	public void execute( com.belralio.genexuschannels.message.SdtMessage aP0 ,
-						 SdtSendMessageData[] aP1 ,
-						 GXBaseCollection<SdtMessages_Message>[] aP2 )
+	public void execute( com.belralio.genexuschannels.message.SdtMessage message ,
+						 SdtSendMessageData[] sendMessageDataOut ,
+						 GXBaseCollection<SdtMessages_Message>[] messagesOut )
 	{
-		execute_int(aP0, aP1, aP2);
+		execute_int(message, sendMessageDataOut, messagesOut);
 	}
 
-	private void execute_int( com.belralio.genexuschannels.message.SdtMessage aP0 ,
-							  SdtSendMessageData[] aP1 ,
-							  GXBaseCollection<SdtMessages_Message>[] aP2 )
+	private void execute_int( com.belralio.genexuschannels.message.SdtMessage message ,
+							  SdtSendMessageData[] sendMessageDataOut ,
+							  GXBaseCollection<SdtMessages_Message>[] messagesOut )
 	{
-		this.AV8Message = aP0;
-		// Slot 0 is read before initialize, so aP1 must hold a non-null SdtSendMessageData; it is
+		this.AV8Message = message;
+		// Slot 0 is read before initialize, so sendMessageDataOut must hold a non-null SdtSendMessageData; it is
 		// mutated in place and written back in cleanup.
-		this.AV10SendMessageData = aP1[0];
-		this.sendMessageDataOut = aP1;
-		this.messagesOut = aP2;
+		this.AV10SendMessageData = sendMessageDataOut[0];
+		this.sendMessageDataOut = sendMessageDataOut;
+		this.messagesOut = messagesOut;
 		initialize();
 		privateExecute();
 	}

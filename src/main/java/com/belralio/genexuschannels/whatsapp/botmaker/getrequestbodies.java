@@ -27,43 +27,43 @@ public final  class getrequestbodies extends GXProcedure
 		super( remoteHandle , context, "" );
 	}
 
-	public GXBaseCollection<SdtMessages_Message> executeUdp( SdtChannelConfiguration aP0 ,
-															 com.belralio.genexuschannels.message.SdtMessage aP1 ,
-															 com.genexus.internet.HttpClient[] aP2 ,
-															 GXSimpleCollection<String>[] aP3 ,
-															 String[] aP4 )
+	public GXBaseCollection<SdtMessages_Message> executeUdp( SdtChannelConfiguration channelConfiguration ,
+															 com.belralio.genexuschannels.message.SdtMessage message ,
+															 com.genexus.internet.HttpClient[] httpClientOut ,
+															 GXSimpleCollection<String>[] requestBodiesOut ,
+															 String[] urlOut )
 	{
 		this.messagesOut = new GXBaseCollection[] {new GXBaseCollection<SdtMessages_Message>() };
-		execute_int(aP0, aP1, aP2, aP3, aP4, messagesOut);
+		execute_int(channelConfiguration, message, httpClientOut, requestBodiesOut, urlOut, messagesOut);
 		return messagesOut[0] ;
 	}
 
-	public void execute( SdtChannelConfiguration aP0 ,
-						 com.belralio.genexuschannels.message.SdtMessage aP1 ,
-						 com.genexus.internet.HttpClient[] aP2 ,
-						 GXSimpleCollection<String>[] aP3 ,
-						 String[] aP4 ,
-						 GXBaseCollection<SdtMessages_Message>[] aP5 )
+	public void execute( SdtChannelConfiguration channelConfiguration ,
+						 com.belralio.genexuschannels.message.SdtMessage message ,
+						 com.genexus.internet.HttpClient[] httpClientOut ,
+						 GXSimpleCollection<String>[] requestBodiesOut ,
+						 String[] urlOut ,
+						 GXBaseCollection<SdtMessages_Message>[] messagesOut )
 	{
-		execute_int(aP0, aP1, aP2, aP3, aP4, aP5);
+		execute_int(channelConfiguration, message, httpClientOut, requestBodiesOut, urlOut, messagesOut);
 	}
 
-	private void execute_int( SdtChannelConfiguration aP0 ,
-							  com.belralio.genexuschannels.message.SdtMessage aP1 ,
-							  com.genexus.internet.HttpClient[] aP2 ,
-							  GXSimpleCollection<String>[] aP3 ,
-							  String[] aP4 ,
-							  GXBaseCollection<SdtMessages_Message>[] aP5 )
+	private void execute_int( SdtChannelConfiguration channelConfiguration ,
+							  com.belralio.genexuschannels.message.SdtMessage message ,
+							  com.genexus.internet.HttpClient[] httpClientOut ,
+							  GXSimpleCollection<String>[] requestBodiesOut ,
+							  String[] urlOut ,
+							  GXBaseCollection<SdtMessages_Message>[] messagesOut )
 	{
-		this.AV9ChannelConfiguration = aP0;
-		this.AV13Message = aP1;
-		// aP2 slot 0 is passed back unchanged in cleanup; this procedure never reads or configures
+		this.AV9ChannelConfiguration = channelConfiguration;
+		this.AV13Message = message;
+		// httpClientOut slot 0 is passed back unchanged in cleanup; this procedure never reads or configures
 		// the HttpClient.
-		this.AV12HttpClient = aP2[0];
-		this.httpClientOut = aP2;
-		this.requestBodiesOut = aP3;
-		this.urlOut = aP4;
-		this.messagesOut = aP5;
+		this.AV12HttpClient = httpClientOut[0];
+		this.httpClientOut = httpClientOut;
+		this.requestBodiesOut = requestBodiesOut;
+		this.urlOut = urlOut;
+		this.messagesOut = messagesOut;
 		initialize();
 		privateExecute();
 	}

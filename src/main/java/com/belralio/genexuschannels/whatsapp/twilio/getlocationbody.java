@@ -24,31 +24,31 @@ public final  class getlocationbody extends GXProcedure
 		super(remoteHandle, context, "");
 	}
 
-	public GXBaseCollection<SdtMessages_Message> executeUdp( String aP0 ,
-								HttpClient[] aP1 )
+	public GXBaseCollection<SdtMessages_Message> executeUdp( String body ,
+								HttpClient[] httpClientArr )
 	{
 		// executeUdp makes its own one-slot holder, so the caller gets the result list back as the
 		// return value.
 		this.messagesArr = new GXBaseCollection[] {new GXBaseCollection()} ;
-		execute_int(aP0, aP1, messagesArr);
+		execute_int(body, httpClientArr, messagesArr);
 		return messagesArr[0];
 	}
 
-	public void execute( String aP0 ,
-						 HttpClient[] aP1 ,
-						 GXBaseCollection<SdtMessages_Message>[] aP2 )
+	public void execute( String body ,
+						 HttpClient[] httpClientArr ,
+						 GXBaseCollection<SdtMessages_Message>[] messagesArr )
 	{
-		execute_int(aP0, aP1, aP2);
+		execute_int(body, httpClientArr, messagesArr);
 	}
 
-	private void execute_int( String aP0 ,
-							 HttpClient[] aP1 ,
-							 GXBaseCollection<SdtMessages_Message>[] aP2 )
+	private void execute_int( String body ,
+							 HttpClient[] httpClientArr ,
+							 GXBaseCollection<SdtMessages_Message>[] messagesArr )
 	{
-		getlocationbody.this.body = aP0;
-		getlocationbody.this.httpClient = aP1[0];
-		getlocationbody.this.httpClientArr = aP1;
-		getlocationbody.this.messagesArr = aP2;
+		getlocationbody.this.body = body;
+		getlocationbody.this.httpClient = httpClientArr[0];
+		getlocationbody.this.httpClientArr = httpClientArr;
+		getlocationbody.this.messagesArr = messagesArr;
 		initialize();
 		privateExecute();
 	}

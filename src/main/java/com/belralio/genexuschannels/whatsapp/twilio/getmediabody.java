@@ -24,31 +24,31 @@ public final  class getmediabody extends GXProcedure
 		super(remoteHandle, context, "");
 	}
 
-	public GXBaseCollection<SdtMessages_Message> executeUdp( String aP0 ,
-								HttpClient[] aP1 )
+	public GXBaseCollection<SdtMessages_Message> executeUdp( String body ,
+								HttpClient[] httpClientArr )
 	{
 		// executeUdp makes its own one-slot holder, so the caller gets the result list back as the
 		// return value.
 		this.messagesArr = new GXBaseCollection[] {new GXBaseCollection()} ;
-		execute_int(aP0, aP1, messagesArr);
+		execute_int(body, httpClientArr, messagesArr);
 		return messagesArr[0];
 	}
 
-	public void execute( String aP0 ,
-						 HttpClient[] aP1 ,
-						 GXBaseCollection<SdtMessages_Message>[] aP2 )
+	public void execute( String body ,
+						 HttpClient[] httpClientArr ,
+						 GXBaseCollection<SdtMessages_Message>[] messagesArr )
 	{
-		execute_int(aP0, aP1, aP2);
+		execute_int(body, httpClientArr, messagesArr);
 	}
 
-	private void execute_int( String aP0 ,
-							 HttpClient[] aP1 ,
-							 GXBaseCollection<SdtMessages_Message>[] aP2 )
+	private void execute_int( String body ,
+							 HttpClient[] httpClientArr ,
+							 GXBaseCollection<SdtMessages_Message>[] messagesArr )
 	{
-		getmediabody.this.body = aP0;
-		getmediabody.this.httpClient = aP1[0];
-		getmediabody.this.httpClientArr = aP1;
-		getmediabody.this.messagesArr = aP2;
+		getmediabody.this.body = body;
+		getmediabody.this.httpClient = httpClientArr[0];
+		getmediabody.this.httpClientArr = httpClientArr;
+		getmediabody.this.messagesArr = messagesArr;
 		initialize();
 		privateExecute();
 	}

@@ -28,37 +28,37 @@ public final  class getrequestbodies extends GXProcedure
 		super(remoteHandle, context, "");
 	}
 
-	public GXBaseCollection<SdtMessages_Message> executeUdp( SdtChannelConfiguration aP0 ,
-							SdtMessage aP1 ,
-							HttpClient[] aP2 ,
-							String[] aP3 )
+	public GXBaseCollection<SdtMessages_Message> executeUdp( SdtChannelConfiguration channelConfiguration ,
+							SdtMessage message ,
+							HttpClient[] httpClientArr ,
+							String[] urlArr )
 	{
 		this.messagesArr = new GXBaseCollection[] {new GXBaseCollection()} ;
-		execute_int(aP0, aP1, aP2, aP3, messagesArr);
+		execute_int(channelConfiguration, message, httpClientArr, urlArr, messagesArr);
 		return messagesArr[0];
 	}
 
-	public void execute( SdtChannelConfiguration aP0 ,
-						 SdtMessage aP1 ,
-						 HttpClient[] aP2 ,
-						 String[] aP3 ,
-						 GXBaseCollection<SdtMessages_Message>[] aP4 )
+	public void execute( SdtChannelConfiguration channelConfiguration ,
+						 SdtMessage message ,
+						 HttpClient[] httpClientArr ,
+						 String[] urlArr ,
+						 GXBaseCollection<SdtMessages_Message>[] messagesArr )
 	{
-		execute_int(aP0, aP1, aP2, aP3, aP4);
+		execute_int(channelConfiguration, message, httpClientArr, urlArr, messagesArr);
 	}
 
-	private void execute_int( SdtChannelConfiguration aP0 ,
-							 SdtMessage aP1 ,
-							 HttpClient[] aP2 ,
-							 String[] aP3 ,
-							 GXBaseCollection<SdtMessages_Message>[] aP4 )
+	private void execute_int( SdtChannelConfiguration channelConfiguration ,
+							 SdtMessage message ,
+							 HttpClient[] httpClientArr ,
+							 String[] urlArr ,
+							 GXBaseCollection<SdtMessages_Message>[] messagesArr )
 	{
-		getrequestbodies.this.channelConfiguration = aP0;
-		getrequestbodies.this.message = aP1;
-		getrequestbodies.this.httpClient = aP2[0];
-		getrequestbodies.this.httpClientArr = aP2;
-		getrequestbodies.this.urlArr = aP3;
-		getrequestbodies.this.messagesArr = aP4;
+		getrequestbodies.this.channelConfiguration = channelConfiguration;
+		getrequestbodies.this.message = message;
+		getrequestbodies.this.httpClient = httpClientArr[0];
+		getrequestbodies.this.httpClientArr = httpClientArr;
+		getrequestbodies.this.urlArr = urlArr;
+		getrequestbodies.this.messagesArr = messagesArr;
 		initialize();
 		privateExecute();
 	}

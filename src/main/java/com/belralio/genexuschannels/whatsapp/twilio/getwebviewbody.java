@@ -31,14 +31,14 @@ public final  class getwebviewbody extends GXProcedure
 		return messagesArr[0];
 	}
 
-	public void execute( GXBaseCollection<SdtMessages_Message>[] aP0 )
+	public void execute( GXBaseCollection<SdtMessages_Message>[] messagesArr )
 	{
-		execute_int(aP0);
+		execute_int(messagesArr);
 	}
 
-	private void execute_int( GXBaseCollection<SdtMessages_Message>[] aP0 )
+	private void execute_int( GXBaseCollection<SdtMessages_Message>[] messagesArr )
 	{
-		getwebviewbody.this.messagesArr = aP0;
+		getwebviewbody.this.messagesArr = messagesArr;
 		initialize();
 		privateExecute();
 	}

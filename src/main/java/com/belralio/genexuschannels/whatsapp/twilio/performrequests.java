@@ -27,36 +27,36 @@ public final  class performrequests extends GXProcedure
 		super(remoteHandle, context, "");
 	}
 
-	public GXBaseCollection<SdtMessages_Message> executeUdp( SdtChannelConfiguration aP0 ,
-							HttpClient aP1 ,
-							String aP2 ,
-							GXSimpleCollection<String> aP3 )
+	public GXBaseCollection<SdtMessages_Message> executeUdp( SdtChannelConfiguration channelConfiguration ,
+							HttpClient httpClient ,
+							String url ,
+							GXSimpleCollection<String> requestBodies )
 	{
 		this.messagesArr = new GXBaseCollection[] {new GXBaseCollection()} ;
-		execute_int(aP0, aP1, aP2, aP3, messagesArr);
+		execute_int(channelConfiguration, httpClient, url, requestBodies, messagesArr);
 		return messagesArr[0];
 	}
 
-	public void execute( SdtChannelConfiguration aP0 ,
-						 HttpClient aP1 ,
-						 String aP2 ,
-						 GXSimpleCollection<String> aP3 ,
-						 GXBaseCollection<SdtMessages_Message>[] aP4 )
+	public void execute( SdtChannelConfiguration channelConfiguration ,
+						 HttpClient httpClient ,
+						 String url ,
+						 GXSimpleCollection<String> requestBodies ,
+						 GXBaseCollection<SdtMessages_Message>[] messagesArr )
 	{
-		execute_int(aP0, aP1, aP2, aP3, aP4);
+		execute_int(channelConfiguration, httpClient, url, requestBodies, messagesArr);
 	}
 
-	private void execute_int( SdtChannelConfiguration aP0 ,
-							 HttpClient aP1 ,
-							 String aP2 ,
-							 GXSimpleCollection<String> aP3 ,
-							 GXBaseCollection<SdtMessages_Message>[] aP4 )
+	private void execute_int( SdtChannelConfiguration channelConfiguration ,
+							 HttpClient httpClient ,
+							 String url ,
+							 GXSimpleCollection<String> requestBodies ,
+							 GXBaseCollection<SdtMessages_Message>[] messagesArr )
 	{
-		performrequests.this.channelConfiguration = aP0;
-		performrequests.this.httpClient = aP1;
-		performrequests.this.url = aP2;
-		performrequests.this.requestBodies = aP3;
-		performrequests.this.messagesArr = aP4;
+		performrequests.this.channelConfiguration = channelConfiguration;
+		performrequests.this.httpClient = httpClient;
+		performrequests.this.url = url;
+		performrequests.this.requestBodies = requestBodies;
+		performrequests.this.messagesArr = messagesArr;
 		initialize();
 		privateExecute();
 	}

@@ -23,25 +23,25 @@ public final  class getincomingtextmessage extends GXProcedure
    /**
     * Wraps the result in a one-element array because the procedure returns through an output slot.
     */
-   public String executeUdp( SdtIncomingData aP0 )
+   public String executeUdp( SdtIncomingData incomingData )
    {
-      aP1 = new String[] {""};
-      execute_int(aP0, aP1);
-      return aP1[0];
+      messageOut = new String[] {""};
+      execute_int(incomingData, messageOut);
+      return messageOut[0];
    }
 
-   public void execute( SdtIncomingData aP0 ,
-                        String[] aP1 )
+   public void execute( SdtIncomingData incomingData ,
+                        String[] messageOut )
    {
-      execute_int(aP0, aP1);
+      execute_int(incomingData, messageOut);
    }
 
-   private void execute_int( SdtIncomingData aP0 ,
-                             String[] aP1 )
+   private void execute_int( SdtIncomingData incomingData ,
+                             String[] messageOut )
    {
       // Inputs must be stored before initialize and privateExecute run, as both read these fields.
-      getincomingtextmessage.this.AV8IncomingData = aP0;
-      getincomingtextmessage.this.aP1 = aP1;
+      getincomingtextmessage.this.AV8IncomingData = incomingData;
+      getincomingtextmessage.this.messageOut = messageOut;
       initialize();
       privateExecute();
    }
@@ -66,7 +66,7 @@ public final  class getincomingtextmessage extends GXProcedure
    {
       // Always writes a result: if both sources are empty, the empty string from initialize is
       // returned.
-      aP1[0] = AV9Message;
+      messageOut[0] = AV9Message;
       CloseOpenCursors();
       exitApp();
    }
@@ -81,6 +81,6 @@ public final  class getincomingtextmessage extends GXProcedure
    }
 
    private String AV9Message ;
-   private String[] aP1 ;
+   private String[] messageOut ;
    private SdtIncomingData AV8IncomingData ;
 }

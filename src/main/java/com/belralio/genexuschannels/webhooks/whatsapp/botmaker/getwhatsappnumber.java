@@ -24,25 +24,25 @@ public final  class getwhatsappnumber extends GXProcedure
    /**
     * Wraps the result in a one-element array because the procedure returns through an output slot.
     */
-   public String executeUdp( SdtIncomingData aP0 )
+   public String executeUdp( SdtIncomingData incomingData )
    {
-      aP1 = new String[] {""};
-      execute_int(aP0, aP1);
-      return aP1[0];
+      whatsappNumberOut = new String[] {""};
+      execute_int(incomingData, whatsappNumberOut);
+      return whatsappNumberOut[0];
    }
 
-   public void execute( SdtIncomingData aP0 ,
-                        String[] aP1 )
+   public void execute( SdtIncomingData incomingData ,
+                        String[] whatsappNumberOut )
    {
-      execute_int(aP0, aP1);
+      execute_int(incomingData, whatsappNumberOut);
    }
 
-   private void execute_int( SdtIncomingData aP0 ,
-                             String[] aP1 )
+   private void execute_int( SdtIncomingData incomingData ,
+                             String[] whatsappNumberOut )
    {
       // Inputs must be stored before initialize and privateExecute run, as both read these fields.
-      getwhatsappnumber.this.AV8IncomingData = aP0;
-      getwhatsappnumber.this.aP1 = aP1;
+      getwhatsappnumber.this.AV8IncomingData = incomingData;
+      getwhatsappnumber.this.whatsappNumberOut = whatsappNumberOut;
       initialize();
       privateExecute();
    }
@@ -64,7 +64,7 @@ public final  class getwhatsappnumber extends GXProcedure
    protected void cleanup( )
    {
       // Always writes a result: with both fields empty this is the empty string set by initialize.
-      aP1[0] = AV9WhatsappNumber;
+      whatsappNumberOut[0] = AV9WhatsappNumber;
       CloseOpenCursors();
       exitApp();
    }
@@ -79,6 +79,6 @@ public final  class getwhatsappnumber extends GXProcedure
    }
 
    private String AV9WhatsappNumber ;
-   private String[] aP1 ;
+   private String[] whatsappNumberOut ;
    private SdtIncomingData AV8IncomingData ;
 }

@@ -19,20 +19,20 @@ public final  class decode extends GXProcedure
 
 	public String executeUdp( )
 	{
-		aP1 = new String[] {""};
-		execute_int(aP1);
-		return aP1[0];
+		textHolder = new String[] {""};
+		execute_int(textHolder);
+		return textHolder[0];
 	}
 
-	public void execute( String[] aP1 )
+	public void execute( String[] textHolder )
 	{
-		execute_int(aP1);
+		execute_int(textHolder);
 	}
 
-	private void execute_int( String[] aP1 )
+	private void execute_int( String[] textHolder )
 	{
-		decode.this.text = aP1[0];
-		decode.this.aP1 = aP1;
+		decode.this.text = textHolder[0];
+		decode.this.textHolder = textHolder;
 		initialize();
 		privateExecute();
 	}
@@ -110,7 +110,7 @@ public final  class decode extends GXProcedure
 
 	protected void cleanup( )
 	{
-		aP1[0] = decode.this.text;
+		textHolder[0] = decode.this.text;
 		CloseOpenCursors();
 		exitApp();
 	}
@@ -124,5 +124,5 @@ public final  class decode extends GXProcedure
 	}
 
 	private String text;
-	private String[] aP1;
+	private String[] textHolder;
 }

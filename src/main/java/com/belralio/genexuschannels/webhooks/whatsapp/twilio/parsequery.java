@@ -20,53 +20,53 @@ public final  class parsequery extends GXProcedure
 		super( remoteHandle , context, "" );
 	}
 
-	public String executeUdp( String aP0 ,
-							  String[] aP1 ,
-							  String[] aP2 ,
-							  String[] aP3 ,
-							  String[] aP4 ,
-							  String[] aP5 ,
-							  String[] aP6 ,
-							  String[] aP7 )
+	public String executeUdp( String query ,
+							  String[] accountOut ,
+							  String[] fromOut ,
+							  String[] toOut ,
+							  String[] bodyOut ,
+							  String[] mediaUrlOut ,
+							  String[] contentTypeOut ,
+							  String[] latitudeOut )
 	{
 		longitude = "";
-		execute(aP0, aP1, aP2, aP3, aP4, aP5, aP6, aP7, new String[] {longitude});
+		execute(query, accountOut, fromOut, toOut, bodyOut, mediaUrlOut, contentTypeOut, latitudeOut, new String[] {longitude});
 		return longitude;
 	}
 
-	public void execute( String aP0 ,
-						 String[] aP1 ,
-						 String[] aP2 ,
-						 String[] aP3 ,
-						 String[] aP4 ,
-						 String[] aP5 ,
-						 String[] aP6 ,
-						 String[] aP7 ,
-						 String[] aP8 )
+	public void execute( String query ,
+						 String[] accountOut ,
+						 String[] fromOut ,
+						 String[] toOut ,
+						 String[] bodyOut ,
+						 String[] mediaUrlOut ,
+						 String[] contentTypeOut ,
+						 String[] latitudeOut ,
+						 String[] longitudeOut )
 	{
-		execute_int(aP0, aP1, aP2, aP3, aP4, aP5, aP6, aP7, aP8);
+		execute_int(query, accountOut, fromOut, toOut, bodyOut, mediaUrlOut, contentTypeOut, latitudeOut, longitudeOut);
 	}
 
-	private void execute_int( String aP0 ,
-							  String[] aP1 ,
-							  String[] aP2 ,
-							  String[] aP3 ,
-							  String[] aP4 ,
-							  String[] aP5 ,
-							  String[] aP6 ,
-							  String[] aP7 ,
-							  String[] aP8 )
+	private void execute_int( String query ,
+							  String[] accountOut ,
+							  String[] fromOut ,
+							  String[] toOut ,
+							  String[] bodyOut ,
+							  String[] mediaUrlOut ,
+							  String[] contentTypeOut ,
+							  String[] latitudeOut ,
+							  String[] longitudeOut )
 	{
-		parsequery.this.query = aP0;
-		this.aP1 = aP1;
-		this.aP2 = aP2;
-		this.aP3 = aP3;
-		this.aP4 = aP4;
-		this.aP5 = aP5;
-		this.aP6 = aP6;
-		this.aP7 = aP7;
-		parsequery.this.longitude = aP8[0];
-		this.aP8 = aP8;
+		parsequery.this.query = query;
+		this.accountOut = accountOut;
+		this.fromOut = fromOut;
+		this.toOut = toOut;
+		this.bodyOut = bodyOut;
+		this.mediaUrlOut = mediaUrlOut;
+		this.contentTypeOut = contentTypeOut;
+		this.latitudeOut = latitudeOut;
+		parsequery.this.longitude = longitudeOut[0];
+		this.longitudeOut = longitudeOut;
 		initialize();
 		privateExecute();
 	}
@@ -141,14 +141,14 @@ public final  class parsequery extends GXProcedure
 
 	protected void cleanup( )
 	{
-		aP1[0] = parsequery.this.account;
-		aP2[0] = parsequery.this.from;
-		aP3[0] = parsequery.this.to;
-		aP4[0] = parsequery.this.body;
-		aP5[0] = parsequery.this.mediaUrl;
-		aP6[0] = parsequery.this.contentType;
-		aP7[0] = parsequery.this.latitude;
-		aP8[0] = parsequery.this.longitude;
+		accountOut[0] = parsequery.this.account;
+		fromOut[0] = parsequery.this.from;
+		toOut[0] = parsequery.this.to;
+		bodyOut[0] = parsequery.this.body;
+		mediaUrlOut[0] = parsequery.this.mediaUrl;
+		contentTypeOut[0] = parsequery.this.contentType;
+		latitudeOut[0] = parsequery.this.latitude;
+		longitudeOut[0] = parsequery.this.longitude;
 		CloseOpenCursors();
 		exitApp();
 	}
@@ -192,14 +192,14 @@ public final  class parsequery extends GXProcedure
 	private String longitude;
 	private String pairSeparator;
 	private String equalsSeparator;
-	private String[] aP8;
-	private String[] aP1;
-	private String[] aP2;
-	private String[] aP3;
-	private String[] aP4;
-	private String[] aP5;
-	private String[] aP6;
-	private String[] aP7;
+	private String[] longitudeOut;
+	private String[] accountOut;
+	private String[] fromOut;
+	private String[] toOut;
+	private String[] bodyOut;
+	private String[] mediaUrlOut;
+	private String[] contentTypeOut;
+	private String[] latitudeOut;
 	private GXSimpleCollection<String> variables;
 	private GXSimpleCollection<String> pair;
 }

@@ -22,28 +22,28 @@ public final  class whatsapptwiliowebhook extends GXProcedure
 		super( remoteHandle , context, "" );
 	}
 
-	public SdtChannelConfiguration executeUdp( String aP0 ,
-											   SdtMessage[] aP1 )
+	public SdtChannelConfiguration executeUdp( String query ,
+											   SdtMessage[] messageOut )
 	{
-		aP2 = new SdtChannelConfiguration[] {new SdtChannelConfiguration()};
-		execute_int(aP0, aP1, aP2);
-		return aP2[0];
+		channelConfigurationOut = new SdtChannelConfiguration[] {new SdtChannelConfiguration()};
+		execute_int(query, messageOut, channelConfigurationOut);
+		return channelConfigurationOut[0];
 	}
 
-	public void execute( String aP0 ,
-						 SdtMessage[] aP1 ,
-						 SdtChannelConfiguration[] aP2 )
+	public void execute( String query ,
+						 SdtMessage[] messageOut ,
+						 SdtChannelConfiguration[] channelConfigurationOut )
 	{
-		execute_int(aP0, aP1, aP2);
+		execute_int(query, messageOut, channelConfigurationOut);
 	}
 
-	private void execute_int( String aP0 ,
-							  SdtMessage[] aP1 ,
-							  SdtChannelConfiguration[] aP2 )
+	private void execute_int( String query ,
+							  SdtMessage[] messageOut ,
+							  SdtChannelConfiguration[] channelConfigurationOut )
 	{
-		whatsapptwiliowebhook.this.query = aP0;
-		whatsapptwiliowebhook.this.aP1 = aP1;
-		whatsapptwiliowebhook.this.aP2 = aP2;
+		whatsapptwiliowebhook.this.query = query;
+		whatsapptwiliowebhook.this.messageOut = messageOut;
+		whatsapptwiliowebhook.this.channelConfigurationOut = channelConfigurationOut;
 		initialize();
 		privateExecute();
 	}
@@ -127,8 +127,8 @@ public final  class whatsapptwiliowebhook extends GXProcedure
 
 	protected void cleanup( )
 	{
-		aP1[0] = whatsapptwiliowebhook.this.message;
-		aP2[0] = whatsapptwiliowebhook.this.channelConfiguration;
+		messageOut[0] = whatsapptwiliowebhook.this.message;
+		channelConfigurationOut[0] = whatsapptwiliowebhook.this.channelConfiguration;
 		CloseOpenCursors();
 		exitApp();
 	}
@@ -179,8 +179,8 @@ public final  class whatsapptwiliowebhook extends GXProcedure
 	private String contentType;
 	private String latitude;
 	private String longitude;
-	private SdtMessage[] aP1;
-	private SdtChannelConfiguration[] aP2;
+	private SdtMessage[] messageOut;
+	private SdtChannelConfiguration[] channelConfigurationOut;
 	private SdtMessage message;
 	private SdtChannelConfiguration channelConfiguration;
 	private SdtMediaMessage mediaMessage;
