@@ -60,8 +60,8 @@ public final  class validatemessageproperties extends GXProcedure
       {
          AV13Id = "GXCH1001";
          AV14Description = "%1: Message Text and Message Body are empty.";
-         S111 ();
-         // S111 always clears returnInSub, so this early exit never runs and every applicable
+         addErrorMessage ();
+         // addErrorMessage always clears returnInSub, so this early exit never runs and every applicable
          // check keeps adding its error.
          if ( returnInSub )
          {
@@ -76,7 +76,7 @@ public final  class validatemessageproperties extends GXProcedure
       {
          AV13Id = "GXCH1002";
          AV14Description = "%1: Payload Type is Empty.";
-         S111 ();
+         addErrorMessage ();
          if ( returnInSub )
          {
             returnInSub = true;
@@ -97,7 +97,7 @@ public final  class validatemessageproperties extends GXProcedure
             {
                AV13Id = "GXCH1003";
                AV14Description = "%1: Type is Empty.";
-               S111 ();
+               addErrorMessage ();
                if ( returnInSub )
                {
                   returnInSub = true;
@@ -109,7 +109,7 @@ public final  class validatemessageproperties extends GXProcedure
             {
                AV13Id = "GXCH1004";
                AV14Description = "%1: URL is Empty.";
-               S111 ();
+               addErrorMessage ();
                if ( returnInSub )
                {
                   returnInSub = true;
@@ -127,7 +127,7 @@ public final  class validatemessageproperties extends GXProcedure
             {
                AV13Id = "GXCH1005";
                AV14Description = "%1: Description is Empty.";
-               S111 ();
+               addErrorMessage ();
                if ( returnInSub )
                {
                   returnInSub = true;
@@ -139,7 +139,7 @@ public final  class validatemessageproperties extends GXProcedure
             {
                AV13Id = "GXCH1006";
                AV14Description = "%1: URL is Empty.";
-               S111 ();
+               addErrorMessage ();
                if ( returnInSub )
                {
                   returnInSub = true;
@@ -155,7 +155,7 @@ public final  class validatemessageproperties extends GXProcedure
             {
                AV13Id = "GXCH1007";
                AV14Description = "%1: Text is Empty.";
-               S111 ();
+               addErrorMessage ();
                if ( returnInSub )
                {
                   returnInSub = true;
@@ -163,21 +163,21 @@ public final  class validatemessageproperties extends GXProcedure
                   return;
                }
             }
-            // AV17Index is the one-based position shown in the message, and AV20GXV1 is the
-            // one-based loop counter, so elementAt takes AV20GXV1 minus one; for example the third
+            // AV17Index is the one-based position shown in the message, and replyIndex is the
+            // one-based loop counter, so elementAt takes replyIndex minus one; for example the third
             // reply is read at position 2 and reported as "Quick Reply Index: 3".
             AV17Index = 1;
-            AV20GXV1 = 1;
-            while ( AV20GXV1 <= AV15QuickRepliesMessage.getgxTv_SdtQuickRepliesMessage_Replies().size() )
+            replyIndex = 1;
+            while ( replyIndex <= AV15QuickRepliesMessage.getgxTv_SdtQuickRepliesMessage_Replies().size() )
             {
-               AV16QuickReply = AV15QuickRepliesMessage.getgxTv_SdtQuickRepliesMessage_Replies().elementAt(-1+AV20GXV1);
+               AV16QuickReply = AV15QuickRepliesMessage.getgxTv_SdtQuickRepliesMessage_Replies().elementAt(-1+replyIndex);
                // Every reply with empty Text adds its own GXCH1008 error, so several replies can
                // each be reported.
                if ( GXutil.strcmp("", AV16QuickReply.getgxTv_SdtQuickRepliesMessage_RepliesItem_Text()) == 0 )
                {
                   AV13Id = "GXCH1008";
                   AV14Description = "%1: Text is Empty (Quick Reply Index: "+GXutil.trim( GXutil.str( AV17Index, 4, 0))+").";
-                  S111 ();
+                  addErrorMessage ();
                   if ( returnInSub )
                   {
                      returnInSub = true;
@@ -186,7 +186,7 @@ public final  class validatemessageproperties extends GXProcedure
                   }
                }
                AV17Index = (short)(AV17Index+1);
-               AV20GXV1 = AV20GXV1+1;
+               replyIndex = replyIndex+1;
             }
          }
          else if ( GXutil.strcmp(AV8Message.getgxTv_SdtMessage_Payload().getgxTv_SdtMessage_Payload_Type(), "Location") == 0 )
@@ -198,7 +198,7 @@ public final  class validatemessageproperties extends GXProcedure
             {
                AV13Id = "GXCH1009";
                AV14Description = "%1: Latitude is Empty.";
-               S111 ();
+               addErrorMessage ();
                if ( returnInSub )
                {
                   returnInSub = true;
@@ -210,7 +210,7 @@ public final  class validatemessageproperties extends GXProcedure
             {
                AV13Id = "GXCH10010";
                AV14Description = "%1: Longitude is Empty.";
-               S111 ();
+               addErrorMessage ();
                if ( returnInSub )
                {
                   returnInSub = true;
@@ -227,7 +227,7 @@ public final  class validatemessageproperties extends GXProcedure
    /**
     * Adds one error built from AV13Id and AV14Description, so both must be set before each call.
     */
-   public void S111( )
+   public void addErrorMessage( )
    {
       /* Adds an error message built from AV13Id and AV14Description, and logs it */
       returnInSub = false;
@@ -270,7 +270,7 @@ public final  class validatemessageproperties extends GXProcedure
    }
 
    private short AV17Index ;
-   private int AV20GXV1 ;
+   private int replyIndex ;
    private boolean returnInSub ;
    private String AV18Channel ;
    private String AV13Id ;

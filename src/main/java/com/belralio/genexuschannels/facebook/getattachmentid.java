@@ -74,9 +74,9 @@ public final  class getattachmentid extends GXProcedure
       {
          // handleerrors takes the collection through a one-slot array and may replace it, so it is
          // read back out afterwards.
-         GXv_objcol_SdtMessages_Message1[0] = AV11Messages;
-         new handleerrors(remoteHandle, context).execute( AV14HttpClient.getString(), GXv_objcol_SdtMessages_Message1) ;
-         getattachmentid.this.AV11Messages = GXv_objcol_SdtMessages_Message1[0];
+         messagesHolder[0] = AV11Messages;
+         new handleerrors(remoteHandle, context).execute( AV14HttpClient.getString(), messagesHolder) ;
+         getattachmentid.this.AV11Messages = messagesHolder[0];
       }
       else
       {
@@ -112,13 +112,13 @@ public final  class getattachmentid extends GXProcedure
 
    private void initializeGenerics( )
    {
-      GXv_objcol_SdtMessages_Message1 = new GXBaseCollection[1];
+      messagesHolder = new GXBaseCollection[1];
    }
 
    private String AV10AttachmentId ;
    private String AV15AccessToken ;
    private GXBaseCollection<SdtMessages_Message> AV11Messages ;
-   private GXBaseCollection<SdtMessages_Message>[] GXv_objcol_SdtMessages_Message1 ;
+   private GXBaseCollection<SdtMessages_Message>[] messagesHolder ;
    private com.belralio.genexuschannels.message.SdtMediaMessage AV17MediaMessage ;
    private SdtFacebookAttachment AV13FacebookAttachment ;
    private SdtFacebookAttachmentResponse AV16FacebookAttachmentResponse ;

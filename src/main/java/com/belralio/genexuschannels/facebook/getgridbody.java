@@ -58,11 +58,11 @@ public final  class getgridbody extends GXProcedure
       AV14FacebookGrid.getgxTv_SdtFacebookGrid_Message().getgxTv_SdtFacebookGrid_message_Attachment().getgxTv_SdtFacebookGrid_message_attachment_Payload().setgxTv_SdtFacebookGrid_message_attachment_payload_Template_type("generic");
       // At most 10 elements are emitted; pages after the tenth are looped over but skipped.
       AV19ElementsLimit = (short)(GXutil.lval( "10"));
-      AV23GXV1 = 1;
+      pageIndex = 1;
       // The loops count from 1, so element access uses index-1.
-      while ( AV23GXV1 <= AV10GridMessage.getgxTv_SdtGridMessage_Pages().size() )
+      while ( pageIndex <= AV10GridMessage.getgxTv_SdtGridMessage_Pages().size() )
       {
-         AV12PageItem = AV10GridMessage.getgxTv_SdtGridMessage_Pages().elementAt(-1+AV23GXV1);
+         AV12PageItem = AV10GridMessage.getgxTv_SdtGridMessage_Pages().elementAt(-1+pageIndex);
          // The counter grows only when an element is added, so with 12 pages pages 11 and 12 are
          // dropped.
          if ( AV18ElementsQty < AV19ElementsLimit )
@@ -71,10 +71,10 @@ public final  class getgridbody extends GXProcedure
             // page.
             AV16FacebookGridElement = new SdtFacebookGrid_message_attachment_payload_elementsItem(remoteHandle, context);
             AV20FoundTitle = false;
-            AV24GXV2 = 1;
-            while ( AV24GXV2 <= AV12PageItem.getgxTv_SdtGridMessage_PagesItem_Parameters().size() )
+            parameterIndex = 1;
+            while ( parameterIndex <= AV12PageItem.getgxTv_SdtGridMessage_PagesItem_Parameters().size() )
             {
-               AV13Parameter = AV12PageItem.getgxTv_SdtGridMessage_PagesItem_Parameters().elementAt(-1+AV24GXV2);
+               AV13Parameter = AV12PageItem.getgxTv_SdtGridMessage_PagesItem_Parameters().elementAt(-1+parameterIndex);
                // Keys match exactly and case-sensitively; unknown keys are ignored, and when a key
                // repeats the last value wins.
                if ( GXutil.strcmp(AV13Parameter.getgxTv_SdtGridMessage_PagesItem_ParametersItem_Key(), "Title") == 0 )
@@ -90,7 +90,7 @@ public final  class getgridbody extends GXProcedure
                {
                   AV16FacebookGridElement.setgxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_Image_url(AV13Parameter.getgxTv_SdtGridMessage_PagesItem_ParametersItem_Value());
                }
-               AV24GXV2 = AV24GXV2+1;
+               parameterIndex = parameterIndex+1;
             }
             if ( ! AV20FoundTitle )
             {
@@ -117,10 +117,10 @@ public final  class getgridbody extends GXProcedure
                cleanup();
                if (true) return;
             }
-            AV25GXV3 = 1;
-            while ( AV25GXV3 <= AV12PageItem.getgxTv_SdtGridMessage_PagesItem_Actions().size() )
+            actionIndex = 1;
+            while ( actionIndex <= AV12PageItem.getgxTv_SdtGridMessage_PagesItem_Actions().size() )
             {
-               AV11Action = AV12PageItem.getgxTv_SdtGridMessage_PagesItem_Actions().elementAt(-1+AV25GXV3);
+               AV11Action = AV12PageItem.getgxTv_SdtGridMessage_PagesItem_Actions().elementAt(-1+actionIndex);
                // Only actions of type "Button" become postback buttons; other action types are
                // dropped.
                if ( GXutil.strcmp(AV11Action.getgxTv_SdtGridMessage_PagesItem_ActionsItem_Type(), "Button") == 0 )
@@ -131,12 +131,12 @@ public final  class getgridbody extends GXProcedure
                   AV17FacebookGridButton.setgxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_buttonsItem_Payload(AV11Action.getgxTv_SdtGridMessage_PagesItem_ActionsItem_Payload());
                   AV16FacebookGridElement.getgxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_Buttons().add(AV17FacebookGridButton, 0);
                }
-               AV25GXV3 = AV25GXV3+1;
+               actionIndex = actionIndex+1;
             }
             AV14FacebookGrid.getgxTv_SdtFacebookGrid_Message().getgxTv_SdtFacebookGrid_message_Attachment().getgxTv_SdtFacebookGrid_message_attachment_Payload().getgxTv_SdtFacebookGrid_message_attachment_payload_Elements().add(AV16FacebookGridElement, 0);
             AV18ElementsQty = (short)(AV18ElementsQty+1);
          }
-         AV23GXV1 = AV23GXV1+1;
+         pageIndex = pageIndex+1;
       }
       // Reached only when every emitted element has a title; an empty Pages list yields a template
       // with no elements.
@@ -173,9 +173,9 @@ public final  class getgridbody extends GXProcedure
 
    private short AV19ElementsLimit ;
    private short AV18ElementsQty ;
-   private int AV23GXV1 ;
-   private int AV24GXV2 ;
-   private int AV25GXV3 ;
+   private int pageIndex ;
+   private int parameterIndex ;
+   private int actionIndex ;
    private String AV9GridBody ;
    private String AV8Body ;
    private String AV15RecipientId ;

@@ -70,11 +70,11 @@ public final  class getmediabody extends GXProcedure
       // The body is parsed before getattachmentid runs, because that call receives the parsed
       // media message.
       mediaMessage.fromJSonString(body, null);
-      GXv_char1[0] = attachmentId ;
-      GXv_objcol_SdtMessages_Message2[0] = messages ;
-      new getattachmentid(remoteHandle, context).execute( mediaMessage, accessToken, GXv_char1, GXv_objcol_SdtMessages_Message2) ;
-      getmediabody.this.attachmentId = GXv_char1[0] ;
-      getmediabody.this.messages = GXv_objcol_SdtMessages_Message2[0] ;
+      attachmentIdHolder[0] = attachmentId ;
+      messagesHolder[0] = messages ;
+      new getattachmentid(remoteHandle, context).execute( mediaMessage, accessToken, attachmentIdHolder, messagesHolder) ;
+      getmediabody.this.attachmentId = attachmentIdHolder[0] ;
+      getmediabody.this.messages = messagesHolder[0] ;
       // Any message from getattachmentid stops the build; cleanup then hands back an empty body
       // together with those messages.
       if ( messages.size() > 0 )
@@ -122,21 +122,21 @@ public final  class getmediabody extends GXProcedure
       facebookMedia = new SdtFacebookMedia(remoteHandle, context);
       mediaMessage = new SdtMediaMessage(remoteHandle, context);
       attachmentId = "" ;
-      GXv_char1 = new String[1] ;
+      attachmentIdHolder = new String[1] ;
       facebookMediaElement = new SdtFacebookMedia_message_attachment_payload_elementsItem(remoteHandle, context);
       initializeGenerics();
    }
 
    private void initializeGenerics( )
    {
-      GXv_objcol_SdtMessages_Message2 = new GXBaseCollection[1] ;
+      messagesHolder = new GXBaseCollection[1] ;
    }
 
    /**
     * One-slot arrays act as by-reference parameters for execute calls; the value is copied in
     * before the call and read back after it.
     */
-   private String[] GXv_char1 ;
+   private String[] attachmentIdHolder ;
    private boolean returnInSub ;
    private String body ;
    private String mediaBody ;
@@ -148,6 +148,6 @@ public final  class getmediabody extends GXProcedure
    private GXBaseCollection<SdtMessages_Message> messages ;
    private SdtFacebookMedia facebookMedia ;
    private SdtMediaMessage mediaMessage ;
-   private GXBaseCollection<SdtMessages_Message>[] GXv_objcol_SdtMessages_Message2 ;
+   private GXBaseCollection<SdtMessages_Message>[] messagesHolder ;
    private SdtFacebookMedia_message_attachment_payload_elementsItem facebookMediaElement ;
 }

@@ -64,10 +64,10 @@ public final  class getquickrepliesbody extends GXProcedure
          // A new output item is made for every reply, so earlier replies already added are not
          // overwritten.
          facebookQuickReply = new SdtFacebookQuickReplies_message_quick_repliesItem(remoteHandle, context);
-         // S111 resets the collected values for each reply; without it a key missing from one
+         // clearReplyValues resets the collected values for each reply; without it a key missing from one
          // reply would keep the value left by the one before.
-         S111();
-         // S111 always sets returnInSub to false, so this branch is never taken as the code
+         clearReplyValues();
+         // clearReplyValues always sets returnInSub to false, so this branch is never taken as the code
          // stands.
          if ( returnInSub )
          {
@@ -136,7 +136,7 @@ public final  class getquickrepliesbody extends GXProcedure
    }
 
    /* Clears the values collected for one quick reply. */
-   public void S111( )
+   public void clearReplyValues( )
    {
       returnInSub = false ;
       title = "" ;

@@ -94,11 +94,11 @@ public final  class getrequestbodies extends GXProcedure
       {
          if ( GXutil.strcmp(message.getgxTv_SdtMessage_Payload().getgxTv_SdtMessage_Payload_Type(), "Grid") == 0 )
          {
-            GXv_char1[0] = requestBody ;
-            GXv_objcol_SdtMessages_Message2[0] = messages ;
-            new getgridbody(remoteHandle, context).execute( message.getgxTv_SdtMessage_Payload().getgxTv_SdtMessage_Payload_Body(), recipientId, GXv_char1, GXv_objcol_SdtMessages_Message2) ;
-            requestBody = GXv_char1[0] ;
-            messages = GXv_objcol_SdtMessages_Message2[0] ;
+            requestBodyHolder[0] = requestBody ;
+            messagesHolder[0] = messages ;
+            new getgridbody(remoteHandle, context).execute( message.getgxTv_SdtMessage_Payload().getgxTv_SdtMessage_Payload_Body(), recipientId, requestBodyHolder, messagesHolder) ;
+            requestBody = requestBodyHolder[0] ;
+            messages = messagesHolder[0] ;
             // Grid and Media failures stop at once; cleanup returns any bodies gathered so far
             // with an empty URL and the messages.
             if ( messages.size() > 0 )
@@ -110,11 +110,11 @@ public final  class getrequestbodies extends GXProcedure
          }
          else if ( GXutil.strcmp(message.getgxTv_SdtMessage_Payload().getgxTv_SdtMessage_Payload_Type(), "Media") == 0 )
          {
-            GXv_char1[0] = requestBody ;
-            GXv_objcol_SdtMessages_Message2[0] = messages ;
-            new getmediabody(remoteHandle, context).execute( message.getgxTv_SdtMessage_Payload().getgxTv_SdtMessage_Payload_Body(), recipientId, accessToken, GXv_char1, GXv_objcol_SdtMessages_Message2) ;
-            requestBody = GXv_char1[0] ;
-            messages = GXv_objcol_SdtMessages_Message2[0] ;
+            requestBodyHolder[0] = requestBody ;
+            messagesHolder[0] = messages ;
+            new getmediabody(remoteHandle, context).execute( message.getgxTv_SdtMessage_Payload().getgxTv_SdtMessage_Payload_Body(), recipientId, accessToken, requestBodyHolder, messagesHolder) ;
+            requestBody = requestBodyHolder[0] ;
+            messages = messagesHolder[0] ;
             if ( messages.size() > 0 )
             {
                returnInSub = true;
@@ -126,17 +126,17 @@ public final  class getrequestbodies extends GXProcedure
          {
             // WebView and QuickReplies report no messages, so these branches never return early.
             requestBodyTemp = requestBody ;
-            GXv_char1[0] = requestBodyTemp ;
-            new getwebviewbody(remoteHandle, context).execute( message.getgxTv_SdtMessage_Payload().getgxTv_SdtMessage_Payload_Body(), recipientId, GXv_char1) ;
-            requestBodyTemp = GXv_char1[0] ;
+            requestBodyHolder[0] = requestBodyTemp ;
+            new getwebviewbody(remoteHandle, context).execute( message.getgxTv_SdtMessage_Payload().getgxTv_SdtMessage_Payload_Body(), recipientId, requestBodyHolder) ;
+            requestBodyTemp = requestBodyHolder[0] ;
             requestBody = requestBodyTemp ;
          }
          else if ( GXutil.strcmp(message.getgxTv_SdtMessage_Payload().getgxTv_SdtMessage_Payload_Type(), "QuickReplies") == 0 )
          {
             requestBodyTemp = requestBody ;
-            GXv_char1[0] = requestBodyTemp ;
-            new getquickrepliesbody(remoteHandle, context).execute( message.getgxTv_SdtMessage_Payload().getgxTv_SdtMessage_Payload_Body(), recipientId, GXv_char1) ;
-            requestBodyTemp = GXv_char1[0] ;
+            requestBodyHolder[0] = requestBodyTemp ;
+            new getquickrepliesbody(remoteHandle, context).execute( message.getgxTv_SdtMessage_Payload().getgxTv_SdtMessage_Payload_Body(), recipientId, requestBodyHolder) ;
+            requestBodyTemp = requestBodyHolder[0] ;
             requestBody = requestBodyTemp ;
          }
          // A payload type other than the four listed still adds a body, the unchanged requestBody,
@@ -175,18 +175,18 @@ public final  class getrequestbodies extends GXProcedure
       facebookSend = new SdtFacebookSend(remoteHandle, context);
       requestBody = "" ;
       requestBodyTemp = "" ;
-      GXv_char1 = new String[1] ;
+      requestBodyHolder = new String[1] ;
       initializeGenerics();
    }
 
    private void initializeGenerics( )
    {
-      GXv_objcol_SdtMessages_Message2 = new GXBaseCollection[1] ;
+      messagesHolder = new GXBaseCollection[1] ;
    }
 
    private int propertyIndex ;
    private String requestBodyTemp ;
-   private String[] GXv_char1 ;
+   private String[] requestBodyHolder ;
    private boolean returnInSub ;
    private String requestBody ;
    private String url ;
@@ -201,5 +201,5 @@ public final  class getrequestbodies extends GXProcedure
    private GXBaseCollection<SdtMessages_Message> messages ;
    private SdtChannelConfiguration_PropertiesItem configurationProperty ;
    private SdtFacebookSend facebookSend ;
-   private GXBaseCollection<SdtMessages_Message>[] GXv_objcol_SdtMessages_Message2 ;
+   private GXBaseCollection<SdtMessages_Message>[] messagesHolder ;
 }

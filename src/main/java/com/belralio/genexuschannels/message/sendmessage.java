@@ -77,7 +77,7 @@ public final class sendmessage extends GXProcedure
       AV10Messages = messagesHolder[0];
       // Stops on the first step that reports any messages; later steps assume the earlier ones
       // passed.
-      S111 ();
+      checkForMessages ();
       if ( returnInSub )
       {
          returnInSub = true;
@@ -87,7 +87,7 @@ public final class sendmessage extends GXProcedure
       messagesHolder[0] = AV10Messages;
       new validateconfigurationproperties(remoteHandle, context).execute( AV8ChannelConfiguration, messagesHolder);
       AV10Messages = messagesHolder[0];
-      S111 ();
+      checkForMessages ();
       if ( returnInSub )
       {
          returnInSub = true;
@@ -100,7 +100,7 @@ public final class sendmessage extends GXProcedure
       new gethttpclient(remoteHandle, context).execute( AV8ChannelConfiguration, httpClientHolder, messagesHolder);
       AV11HttpClient = httpClientHolder[0];
       AV10Messages = messagesHolder[0];
-      S111 ();
+      checkForMessages ();
       if ( returnInSub )
       {
          returnInSub = true;
@@ -117,7 +117,7 @@ public final class sendmessage extends GXProcedure
       AV12RequestBodies = requestBodiesHolder[0];
       AV13Url = urlHolder[0];
       AV10Messages = messagesHolder[0];
-      S111 ();
+      checkForMessages ();
       if ( returnInSub )
       {
          returnInSub = true;
@@ -136,7 +136,7 @@ public final class sendmessage extends GXProcedure
     * Sets returnInSub only when the collection is non-empty; it is reset to false first so an
     * earlier result does not carry over.
     */
-   public void S111( )
+   public void checkForMessages( )
    {
       /* Stops the procedure once any step has reported messages */
       returnInSub = false;

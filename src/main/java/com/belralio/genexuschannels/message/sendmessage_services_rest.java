@@ -85,12 +85,12 @@ public final  class sendmessage_services_rest extends GxRestService
     */
    private Vector<SdtMessages_Message_RESTInterface> SdtMessages_Message_RESTInterfacefromGXObjectCollection( GXBaseCollection<SdtMessages_Message> AV10Messages )
    {
-      Vector<SdtMessages_Message_RESTInterface> GXSPLItmp0 = new Vector<>() ;
+      Vector<SdtMessages_Message_RESTInterface> restMessages = new Vector<>() ;
       for ( int idx0 = 0 ; AV10Messages != null && idx0 < AV10Messages.size() ; idx0++ )
       {
-         GXSPLItmp0.addElement(new SdtMessages_Message_RESTInterface(AV10Messages.elementAt(idx0)));
+         restMessages.addElement(new SdtMessages_Message_RESTInterface(AV10Messages.elementAt(idx0)));
       }
-      return GXSPLItmp0 ;
+      return restMessages ;
    }
 
    protected boolean IntegratedSecurityEnabled( )

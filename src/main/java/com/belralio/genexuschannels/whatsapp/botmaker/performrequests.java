@@ -72,11 +72,11 @@ public final  class performrequests extends GXProcedure
 		new SdtLog(remoteHandle, context).debug("Botmaker Request: " + requestBodies.toString(), "Twilio for Whatsapp") ;
 		/* Reads the access token from the channel configuration. */
 		tokenTemp = token ;
-		// GXv_char1 is an in/out holder: getchannelproperty reads and writes slot 0, so the token
+		// tokenHolder is an in/out holder: getchannelproperty reads and writes slot 0, so the token
 		// is copied in and read back out.
-		GXv_char1[0] = tokenTemp ;
-		new com.belralio.genexuschannels.getchannelproperty(remoteHandle, context).execute(channelConfiguration, "Token", GXv_char1) ;
-		tokenTemp = GXv_char1[0] ;
+		tokenHolder[0] = tokenTemp ;
+		new com.belralio.genexuschannels.getchannelproperty(remoteHandle, context).execute(channelConfiguration, "Token", tokenHolder) ;
+		tokenTemp = tokenHolder[0] ;
 		token = tokenTemp;
 		// Loop is 1-based; elementAt takes a 0-based index, hence the -1. An empty collection
 		// sends nothing and returns an empty message list.
@@ -134,7 +134,7 @@ public final  class performrequests extends GXProcedure
 	}
 
 	private int loopIndex ;
-	private String GXv_char1[] ;
+	private String tokenHolder[] ;
 	private String tokenTemp ;
 	private String requestBody ;
 	private String responseBody ;
@@ -152,7 +152,7 @@ public final  class performrequests extends GXProcedure
 	{
 		messages = new GXBaseCollection(com.genexus.SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
 		token = "" ;
-		GXv_char1 = new String [1] ;
+		tokenHolder = new String [1] ;
 		tokenTemp = "" ;
 		requestBody = "" ;
 		responseBody = "" ;
