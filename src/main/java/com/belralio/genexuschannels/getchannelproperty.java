@@ -59,7 +59,7 @@ public final  class getchannelproperty extends GXProcedure
             // cleanup must run before returning so the found value is copied into the caller's
             // output slot.
             cleanup();
-            if (true) return;
+            return;
          }
          index = index+1 ;
       }

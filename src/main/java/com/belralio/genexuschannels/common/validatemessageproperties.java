@@ -65,7 +65,6 @@ public final  class validatemessageproperties extends GXProcedure
          // check keeps adding its error.
          if ( returnInSub )
          {
-            returnInSub = true;
             cleanup();
             return;
          }
@@ -79,7 +78,6 @@ public final  class validatemessageproperties extends GXProcedure
          addErrorMessage ();
          if ( returnInSub )
          {
-            returnInSub = true;
             cleanup();
             return;
          }
@@ -100,7 +98,6 @@ public final  class validatemessageproperties extends GXProcedure
                addErrorMessage ();
                if ( returnInSub )
                {
-                  returnInSub = true;
                   cleanup();
                   return;
                }
@@ -112,7 +109,6 @@ public final  class validatemessageproperties extends GXProcedure
                addErrorMessage ();
                if ( returnInSub )
                {
-                  returnInSub = true;
                   cleanup();
                   return;
                }
@@ -130,7 +126,6 @@ public final  class validatemessageproperties extends GXProcedure
                addErrorMessage ();
                if ( returnInSub )
                {
-                  returnInSub = true;
                   cleanup();
                   return;
                }
@@ -142,7 +137,6 @@ public final  class validatemessageproperties extends GXProcedure
                addErrorMessage ();
                if ( returnInSub )
                {
-                  returnInSub = true;
                   cleanup();
                   return;
                }
@@ -158,7 +152,6 @@ public final  class validatemessageproperties extends GXProcedure
                addErrorMessage ();
                if ( returnInSub )
                {
-                  returnInSub = true;
                   cleanup();
                   return;
                }
@@ -180,7 +173,6 @@ public final  class validatemessageproperties extends GXProcedure
                   addErrorMessage ();
                   if ( returnInSub )
                   {
-                     returnInSub = true;
                      cleanup();
                      return;
                   }
@@ -201,7 +193,6 @@ public final  class validatemessageproperties extends GXProcedure
                addErrorMessage ();
                if ( returnInSub )
                {
-                  returnInSub = true;
                   cleanup();
                   return;
                }
@@ -213,7 +204,6 @@ public final  class validatemessageproperties extends GXProcedure
                addErrorMessage ();
                if ( returnInSub )
                {
-                  returnInSub = true;
                   cleanup();
                   return;
                }

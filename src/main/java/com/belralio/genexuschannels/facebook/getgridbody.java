@@ -103,7 +103,7 @@ public final  class getgridbody extends GXProcedure
                // the error message.
                returnInSub = true;
                cleanup();
-               if (true) return;
+               return;
             }
             // A title that is present but empty is rejected with a separate code, GXCH2006.
             if ( GXutil.strcmp("", AV16FacebookGridElement.getgxTv_SdtFacebookGrid_message_attachment_payload_elementsItem_Title()) == 0 )
@@ -115,7 +115,7 @@ public final  class getgridbody extends GXProcedure
                new SdtLog(remoteHandle, context).error( AV22Message.getgxTv_SdtMessages_Message_Description(), "Facebook Messenger");
                returnInSub = true;
                cleanup();
-               if (true) return;
+               return;
             }
             actionIndex = 1;
             while ( actionIndex <= AV12PageItem.getgxTv_SdtGridMessage_PagesItem_Actions().size() )

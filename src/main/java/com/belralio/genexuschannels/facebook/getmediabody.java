@@ -81,7 +81,7 @@ public final  class getmediabody extends GXProcedure
       {
          returnInSub = true;
          cleanup();
-         if (true) return;
+         return;
       }
       facebookMediaElement.setgxTv_SdtFacebookMedia_message_attachment_payload_elementsItem_Attachment_id( attachmentId);
       // Only "Image" and "Video" set a media type, compared exactly and case-sensitively; any

@@ -71,9 +71,8 @@ public final  class getquickrepliesbody extends GXProcedure
          // stands.
          if ( returnInSub )
          {
-            returnInSub = true;
             cleanup();
-            if (true) return;
+            return;
          }
          propertyIndex = 1 ;
          while ( propertyIndex <= quickReply.getgxTv_SdtQuickRepliesMessage_RepliesItem_Properties().size() )

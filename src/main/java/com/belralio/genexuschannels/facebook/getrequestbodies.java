@@ -105,7 +105,7 @@ public final  class getrequestbodies extends GXProcedure
             {
                returnInSub = true;
                cleanup();
-               if (true) return;
+               return;
             }
          }
          else if ( GXutil.strcmp(message.getgxTv_SdtMessage_Payload().getgxTv_SdtMessage_Payload_Type(), "Media") == 0 )
@@ -119,7 +119,7 @@ public final  class getrequestbodies extends GXProcedure
             {
                returnInSub = true;
                cleanup();
-               if (true) return;
+               return;
             }
          }
          else if ( GXutil.strcmp(message.getgxTv_SdtMessage_Payload().getgxTv_SdtMessage_Payload_Type(), "WebView") == 0 )

@@ -80,7 +80,6 @@ public final class sendmessage extends GXProcedure
       checkForMessages ();
       if ( returnInSub )
       {
-         returnInSub = true;
          cleanup();
          return;
       }
@@ -90,7 +89,6 @@ public final class sendmessage extends GXProcedure
       checkForMessages ();
       if ( returnInSub )
       {
-         returnInSub = true;
          cleanup();
          return;
       }
@@ -103,7 +101,6 @@ public final class sendmessage extends GXProcedure
       checkForMessages ();
       if ( returnInSub )
       {
-         returnInSub = true;
          cleanup();
          return;
       }
@@ -120,7 +117,6 @@ public final class sendmessage extends GXProcedure
       checkForMessages ();
       if ( returnInSub )
       {
-         returnInSub = true;
          cleanup();
          return;
       }
@@ -143,7 +139,6 @@ public final class sendmessage extends GXProcedure
       if ( AV10Messages.size() > 0 )
       {
          returnInSub = true;
-         if (true) return;
       }
    }
 
