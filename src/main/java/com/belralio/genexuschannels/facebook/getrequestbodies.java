@@ -125,19 +125,15 @@ public final  class getrequestbodies extends GXProcedure
          else if ( GXutil.strcmp(message.getgxTv_SdtMessage_Payload().getgxTv_SdtMessage_Payload_Type(), "WebView") == 0 )
          {
             // WebView and QuickReplies report no messages, so these branches never return early.
-            requestBodyTemp = requestBody ;
-            requestBodyHolder[0] = requestBodyTemp ;
+            requestBodyHolder[0] = requestBody ;
             new getwebviewbody(remoteHandle, context).execute( message.getgxTv_SdtMessage_Payload().getgxTv_SdtMessage_Payload_Body(), recipientId, requestBodyHolder) ;
-            requestBodyTemp = requestBodyHolder[0] ;
-            requestBody = requestBodyTemp ;
+            requestBody = requestBodyHolder[0] ;
          }
          else if ( GXutil.strcmp(message.getgxTv_SdtMessage_Payload().getgxTv_SdtMessage_Payload_Type(), "QuickReplies") == 0 )
          {
-            requestBodyTemp = requestBody ;
-            requestBodyHolder[0] = requestBodyTemp ;
+            requestBodyHolder[0] = requestBody ;
             new getquickrepliesbody(remoteHandle, context).execute( message.getgxTv_SdtMessage_Payload().getgxTv_SdtMessage_Payload_Body(), recipientId, requestBodyHolder) ;
-            requestBodyTemp = requestBodyHolder[0] ;
-            requestBody = requestBodyTemp ;
+            requestBody = requestBodyHolder[0] ;
          }
          // A payload type other than the four listed still adds a body, the unchanged requestBody,
          // which starts out empty.
@@ -174,7 +170,6 @@ public final  class getrequestbodies extends GXProcedure
       accessToken = "" ;
       facebookSend = new SdtFacebookSend(remoteHandle, context);
       requestBody = "" ;
-      requestBodyTemp = "" ;
       requestBodyHolder = new String[1] ;
       initializeGenerics();
    }
@@ -185,7 +180,6 @@ public final  class getrequestbodies extends GXProcedure
    }
 
    private int propertyIndex ;
-   private String requestBodyTemp ;
    private String[] requestBodyHolder ;
    private boolean returnInSub ;
    private String requestBody ;

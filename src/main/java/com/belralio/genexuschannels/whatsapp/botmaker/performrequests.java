@@ -71,13 +71,11 @@ public final  class performrequests extends GXProcedure
 		// Logs the request bodies of this run before any of them is sent.
 		new SdtLog(remoteHandle, context).debug("Botmaker Request: " + requestBodies.toString(), "Twilio for Whatsapp") ;
 		/* Reads the access token from the channel configuration. */
-		tokenTemp = token ;
 		// tokenHolder is an in/out holder: getchannelproperty reads and writes slot 0, so the token
 		// is copied in and read back out.
-		tokenHolder[0] = tokenTemp ;
+		tokenHolder[0] = token ;
 		new com.belralio.genexuschannels.getchannelproperty(remoteHandle, context).execute(channelConfiguration, "Token", tokenHolder) ;
-		tokenTemp = tokenHolder[0] ;
-		token = tokenTemp;
+		token = tokenHolder[0] ;
 		// Loop is 1-based; elementAt takes a 0-based index, hence the -1. An empty collection
 		// sends nothing and returns an empty message list.
 		loopIndex = 1 ;
@@ -135,7 +133,6 @@ public final  class performrequests extends GXProcedure
 
 	private int loopIndex ;
 	private String tokenHolder[] ;
-	private String tokenTemp ;
 	private String requestBody ;
 	private String responseBody ;
 	private String url ;
@@ -153,7 +150,6 @@ public final  class performrequests extends GXProcedure
 		messages = new GXBaseCollection(com.genexus.SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
 		token = "" ;
 		tokenHolder = new String [1] ;
-		tokenTemp = "" ;
 		requestBody = "" ;
 		responseBody = "" ;
 		message = new com.genexus.SdtMessages_Message(remoteHandle, context);
